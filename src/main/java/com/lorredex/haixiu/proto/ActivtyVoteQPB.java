@@ -587,7 +587,7 @@ public final class ActivtyVoteQPB {
 		// Serialized file descriptor. Field numbers, types and names here must agree with the
 		// parsing and writing code above.
 		String[] descriptorData = { "\n\025ActivtyVoteQ_PB.proto\022\024MSEP.Google.Protobuf\"@\n\021ActivtyVoteQPBSub\022\016\n\006UserID\030\001 \002(\005\022\f\n\004OAID\030\002 \002"
-				+ "(\005\022\r\n\005ResID\030\003 \002(\005B*\n\030com.lorredex.haixiu.protoB\016ActivtyVoteQPB" };
+				+ "(\005\022\r\n\005ResID\030\003 \002(\005B+\n\031com.lorredex.haixiu.protoB\016ActivtyVoteQPB" };
 
 		// Only records the built root, and returns null because the file declares no extensions.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

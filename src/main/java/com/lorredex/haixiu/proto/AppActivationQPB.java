@@ -2103,7 +2103,7 @@ public final class AppActivationQPB {
       "IP\030\003 \001(\t\022\024\n\014InternetType\030\004 \001(\t\022\022\n\nClien" +
       "tName\030\005 \001(\t\022\f\n\004IMEI\030\006 \001(\t\022\017\n\007SysName\030\007 " +
       "\001(\t\022\022\n\nSysVersion\030\010 \001(\t\022\026\n\016ActivationTi" +
-      "me\030\t \001(\tB,\n\030com.lorredex.haixiu.protoB\020Ap" +
+      "me\030\t \001(\tB-\n\031com.lorredex.haixiu.protoB\020Ap" +
       "pActivationQPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

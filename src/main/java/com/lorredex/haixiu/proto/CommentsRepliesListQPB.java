@@ -879,7 +879,7 @@ public final class CommentsRepliesListQPB {
                         "entsRepliesListQPBSub\0222\n\004Page\030\001 \002(\0132$.MSE" +
                         "P.Google.Protobuf.PageSettingSub\022\r\n\005ResI" +
                         "D\030\002 \001(\005\022\026\n\016CommentsUserID\030\003 \001(\005\022\030\n\020Comme" +
-                        "ntsToUserID\030\004 \001(\005B2\n\030com.lorredex.haixiu." +
+                        "ntsToUserID\030\004 \001(\005B3\n\031com.lorredex.haixiu." +
                         "protoB\026CommentsRepliesListQPB"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

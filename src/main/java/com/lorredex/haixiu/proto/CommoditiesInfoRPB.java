@@ -1620,7 +1620,7 @@ public final class CommoditiesInfoRPB {
       "rketPrice\030\005 \001(\001\022\025\n\rPurchasePrice\030\006 \001(\001\022\020" +
       "\n\010Discount\030\007 \001(\001\022\025\n\rPayCredential\030\010 \001(\005\022" +
       "\023\n\013EarnedValue\030\t \001(\005\022\014\n\004Tags\030\n \001(\005\022\021\n\tUs" +
-      "erBagID\030\013 \001(\005B.\n\030com.lorredex.haixiu.prot" +
+      "erBagID\030\013 \001(\005B/\n\031com.lorredex.haixiu.prot" +
       "oB\022CommoditiesInfoRPB"
     };
     // Called back with the built file descriptor so it is stored before the message descriptor is

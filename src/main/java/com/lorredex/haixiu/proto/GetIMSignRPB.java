@@ -726,7 +726,7 @@ public final class GetIMSignRPB {
       "o.proto\"\206\001\n\017GetIMSignRPBSub\0229\n\010Response\030" +
       "\001 \002(\0132\'.MSEP.Google.Protobuf.ResponseSta" +
       "tusSub\0228\n\006ImSign\030\002 \001(\0132(.MSEP.Google.Pro" +
-      "tobuf.IMSignatureInfoSubB(\n\030com.lorredex.h" +
+      "tobuf.IMSignatureInfoSubB)\n\031com.lorredex.h" +
       "aixiu.protoB\014GetIMSignRPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

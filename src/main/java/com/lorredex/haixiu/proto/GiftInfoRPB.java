@@ -2233,7 +2233,7 @@ public final class GiftInfoRPB {
                 "dImg\030\014 \001(\t\022\021\n\tUserVipLv\030\r \001(\t\022\020\n\010UserMHL" +
                         "v\030\016 \001(\t\022\024\n\014SendGiftTime\030\017 \001(\t\"4\n\021PayCred" +
                         "entialList\022\010\n\004None\020\000\022\005\n\001H\020\001\022\005\n\001M\020\002\022\007\n\003RM" +
-                        "B\020\003B\'\n\030com.lorredex.haixiu.protoB\013GiftInfo" +
+                        "B\020\003B(\n\031com.lorredex.haixiu.protoB\013GiftInfo" +
                         "RPB"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

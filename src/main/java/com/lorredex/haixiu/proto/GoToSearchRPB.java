@@ -886,7 +886,7 @@ public final class GoToSearchRPB {
       "o\"|\n\020GoToSearchRPBSub\0229\n\010Response\030\001 \002(\0132" +
       "\'.MSEP.Google.Protobuf.ResponseStatusSub" +
       "\022-\n\004UPBs\030\002 \003(\0132\037.MSEP.Google.Protobuf.Us" +
-      "erPBSubB)\n\030com.lorredex.haixiu.protoB\rGoT" +
+      "erPBSubB*\n\031com.lorredex.haixiu.protoB\rGoT" +
       "oSearchRPB"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1094,7 +1094,7 @@ public final class IndexQPB {
       "\n\tSchoolboy\020\003\022\t\n\005Girls\020\004\022\r\n\tAttention\020\005\"R",
       "\n\007ResType\022\016\n\nAllResType\020\000\022\010\n\004Hand\020\001\022\010\n\004F" +
       "oot\020\002\022\010\n\004Legs\020\003\022\n\n\006Breast\020\004\022\r\n\tWaistline\020" +
-      "\005B$\n\030com.lorredex.haixiu.protoB\010IndexQPB"
+      "\005B%\n\031com.lorredex.haixiu.protoB\010IndexQPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -2961,7 +2961,7 @@ public final class IndexResourceR {
                         "0.MSEP.Google.Protobuf.OperatingActiviti" +
                         "esInfoSub\022J\n\tOAResVote\030\030 \001(\01327.MSEP.Goog" +
                         "le.Protobuf.OperatingActivitiesResVoteIn" +
-                        "foSubB*\n\030com.lorredex.haixiu.protoB\016Index" +
+                        "foSubB+\n\031com.lorredex.haixiu.protoB\016Index" +
                         "ResourceR"
         };
         // Called by the library once the file descriptor is built. Returning null means no

@@ -51,7 +51,7 @@ public final class InviteUserListRPB {
             "ponse\030\001 \002(\0132\'.MSEP.Google.Protobuf.Resp" +
             "onseStatusSub\022-\n\004UPBs\030\002 \003(\0132\037.MSEP.Goog" +
             "le.Protobuf.UserPBSub\022\014\n\004Coin\030\003 \001(\005\022\r\n\005C" +
-            "harm\030\004 \001(\005B-\n\030com.lorredex.haixiu.proto",
+            "harm\030\004 \001(\005B.\n\031com.lorredex.haixiu.proto",
             "B\021InviteUserListRPB"
         };
         // Receives the built file descriptor and stores it in the static field read by

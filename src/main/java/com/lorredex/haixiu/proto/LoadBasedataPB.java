@@ -3117,7 +3117,7 @@ public final class LoadBasedataPB {
                         "otobuf.FilterWordsInfoSub\0227\n\014MarkInfoLis" +
                         "t\030\006 \003(\0132!.MSEP.Google.Protobuf.MarkInfoS" +
                         "ub\022=\n\nConfigList\030\007 \003(\0132).MSEP.Google.Pro" +
-                        "tobuf.AppSettingConfigSubB*\n\030com.lorredex" +
+                        "tobuf.AppSettingConfigSubB+\n\031com.lorredex" +
                         ".haixiu.protoB\016LoadBasedataPB"
         };
         // Stores the built root so that descriptor is set before the lines below read it.

@@ -1064,7 +1064,7 @@ public final class LoginRPB {
       "uf.ResponseStatusSub\022,\n\003UPB\030\002 \001(\0132\037.MSEP" +
       ".Google.Protobuf.UserPBSub\022J\n\020AppSignatu" +
       "reInfo\030\003 \001(\01320.MSEP.Google.Protobuf.AppS" +
-      "erviceSignatureInfoSubB$\n\030com.lorredex.hai" +
+      "erviceSignatureInfoSubB%\n\031com.lorredex.hai" +
       "xiu.protoB\010LoginRPB"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

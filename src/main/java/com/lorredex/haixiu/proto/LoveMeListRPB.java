@@ -30,7 +30,7 @@ public final class LoveMeListRPB {
 
 	private static Descriptors.FileDescriptor descriptor;
 	static {
-		String[] descriptorData = { "\n\024LoveMeListR_PB.proto\022\024MSEP.Google.Protobuf\032\024ResponseStatus.proto\032\rUser_PB.proto\"|\n\020LoveMeListRPBSub\0229\n\bResponse\030\001 \002(\013" + "2'.MSEP.Google.Protobuf.ResponseStatusSub\022-\n\004UPBs\030\002 \003(\0132\037.MSEP.Google.Protobuf.UserPBSubB)\n\030co" + "m.lorredex.haixiu.protoB\rLoveMeListRPB" };
+		String[] descriptorData = { "\n\024LoveMeListR_PB.proto\022\024MSEP.Google.Protobuf\032\024ResponseStatus.proto\032\rUser_PB.proto\"|\n\020LoveMeListRPBSub\0229\n\bResponse\030\001 \002(\013" + "2'.MSEP.Google.Protobuf.ResponseStatusSub\022-\n\004UPBs\030\002 \003(\0132\037.MSEP.Google.Protobuf.UserPBSubB*\n\031co" + "m.lorredex.haixiu.protoB\rLoveMeListRPB" };
 
 		// The assigner only stores the built root descriptor. Returning null means no extension
 		// registry is needed for this file.

@@ -25,7 +25,7 @@ public final class MarkInfoSub {
 
 	static {
 		String[] descriptorData = { "\n\016MarkInfo.proto\022\024MSEP.Google.Protobuf\"0\n\bMarkInfo\022\022\n\nMarkInfoID\030\001 "
-				+ "\002(\005\022\020\n\bMarkName\030\002 \001(\tB'\n\030com.lorredex.haixiu.protoB\013MarkInfoSub" };
+				+ "\002(\005\022\020\n\bMarkName\030\002 \001(\tB(\n\031com.lorredex.haixiu.protoB\013MarkInfoSub" };
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 

@@ -1461,7 +1461,7 @@ public final class MyLevelRPB {
       "\nCharmToday\030\004 \001(\005\022\026\n\016CharmYesterday\030\005 \001" +
       "(\005\022\024\n\014CharmBeforeY\030\006 \001(\005\0226\n\006CLIPBs\030\007 \003(\013" +
       "2&.MSEP.Google.Protobuf.CharmLvInfoPBSub" +
-      "B&\n\030com.lorredex.haixiu.protoB\nMyLevelRPB"
+      "B'\n\031com.lorredex.haixiu.protoB\nMyLevelRPB"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

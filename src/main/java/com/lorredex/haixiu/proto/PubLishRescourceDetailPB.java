@@ -73,7 +73,7 @@ public final class PubLishRescourceDetailPB {
                         "buf.OperatingActivitiesInfoSub\022J\n\tOAResV" +
                         "ote\030\031 \001(\01327.MSEP.Google.Protobuf.Operati" +
                         "ngActivitiesResVoteInfoSub\022\021\n\tIsCanVote\030" +
-                        "\032 \001(\010B4\n\030com.lorredex.haixiu.protoB\030PubLis" +
+                        "\032 \001(\010B5\n\031com.lorredex.haixiu.protoB\030PubLis" +
                         "hRescourceDetailPB"
         };
         // Receives the built file descriptor. Returning null means no extension registry is

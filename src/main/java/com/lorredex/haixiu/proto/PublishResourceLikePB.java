@@ -779,7 +779,7 @@ public final class PublishResourceLikePB {
     static {
         // Serialized file descriptor for this message. It must agree with the field numbers, wire
         // types and required labels used in the parsing and writing code.
-        String[] descriptorData = {"\n\034PublishResourceLike_PB.proto\022\024MSEP.Google.Protobuf\"a\n\030PublishResourceLikePBSub\022\020\n\bUserCode\030\001 \002(\t\022\016\n\006UserID\030\002 \002(\005\022\022\n\nResourceID\030\003 \002(\005\022\017\n\007likeQty\030\004 \002(\005B1\n\030com.lorredex.haixiu.protoB\025PublishResourceLikePB"};
+        String[] descriptorData = {"\n\034PublishResourceLike_PB.proto\022\024MSEP.Google.Protobuf\"a\n\030PublishResourceLikePBSub\022\020\n\bUserCode\030\001 \002(\t\022\016\n\006UserID\030\002 \002(\005\022\022\n\nResourceID\030\003 \002(\005\022\017\n\007likeQty\030\004 \002(\005B2\n\031com.lorredex.haixiu.protoB\025PublishResourceLikePB"};
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(

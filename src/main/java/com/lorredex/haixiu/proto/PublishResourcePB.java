@@ -1316,7 +1316,7 @@ public final class PublishResourcePB {
 	      "\n\tModelType\030\005 \001(\005\022\016\n\006UserID\030\006 \002(\005\022\022\n\nRes" +
 	      "ourDesc\030\007 \001(\t\022\020\n\010IndexNum\030\010 \001(\005\022\023\n\013Playin" +
 	      "gTime\030\t \001(\005\022\020\n\010FirstImg\030\n \001(\t\022\022\n\nActivit" +
-	      "yID\030\013 \001(\005B-\n\030com.lorredex.haixiu.protoB\021Pu" +
+	      "yID\030\013 \001(\005B.\n\031com.lorredex.haixiu.protoB\021Pu" +
 	      "blishResourcePB"
 	    };
 	    // The callback stores the built root so getDescriptor() works in the lines that follow;

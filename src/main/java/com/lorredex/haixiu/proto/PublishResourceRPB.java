@@ -36,7 +36,7 @@ public final class PublishResourceRPB {
         java.lang.String[] descriptorData = {
                 "\n\031PublishResourceR_PB.proto\022\024MSEP.Googl" + "e.Protobuf\032\024ResponseStatus.proto\"R\n\025Publ"
                         + "ishResourceRPBSub\0229\n\010Response\030\001 \002(\0132'.MS"
-                        + "EP.Google.Protobuf.ResponseStatusSubB.\n\030c"
+                        + "EP.Google.Protobuf.ResponseStatusSubB/\n\031c"
                         + "om.lorredex.haixiu.protoB\022PublishResource" + "RPB" };
         // Only stores the built root. It must run before getDescriptor() is read at line 45;
         // otherwise that call would return null.

@@ -638,7 +638,7 @@ public final class RankingListPB {
       "\n\024RankingList_PB.proto\022\024MSEP.Google.Proto" +
       "buf\"l\n\020RankingListPBSub\022\027\n\017RankingTypeTi" +
       "me\030\001 \002(\005\022\032\n\022RankingTypeContent\030\002 \001(\005\022\020\n\010" +
-      "PageSize\030\003 \001(\005\022\021\n\tPageIndex\030\004 \001(\005B)\n\030com" +
+      "PageSize\030\003 \001(\005\022\021\n\tPageIndex\030\004 \001(\005B*\n\031com" +
       ".lorredex.haixiu.protoB\rRankingListPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

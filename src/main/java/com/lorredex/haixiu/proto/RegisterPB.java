@@ -30,6 +30,8 @@ public final class RegisterPB {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
+  public interface RegisterPBSubOrBuilder extends MessageOrBuilder {
+  }
   /**
    * Immutable once built. Create one with newBuilder() or by parsing. UserType must be present for
    * build() and isInitialized() to succeed, and every other field is optional.
@@ -2504,7 +2506,7 @@ public final class RegisterPB {
       "UserIsWIFI\030\014 \001(\010\022\017\n\007UserSex\030\r \001(\010\022\020\n\010Use" +
       "rCode\030\016 \001(\t\022\017\n\007SMSCode\030\017 \001(\t\022\016\n\006UserID\030\020 " +
       "\001(\005\022\020\n\010UserHead\030\022 \001(\t\022\022\n\nInviteCode\030\024 \001(" +
-      "\tB&\n\030com.lorredex.haixiu.protoB\nRegisterPB"
+      "\tB'\n\031com.lorredex.haixiu.protoB\nRegisterPB"
     };
     // The runtime calls back into this assigner with the built root descriptor. Storing it in
     // descriptor is what makes getDescriptor() usable in the lines below. Returning null means no

@@ -1105,7 +1105,7 @@ public final class RegisterRPB {
       "\037.MSEP.Google.Protobuf.UserPBSub\022\017\n\007SMSC" +
       "ode\030\005 \001(\t\022J\n\020AppSignatureInfo\030\006 \001(\01320." +
       "MSEP.Google.Protobuf.AppServiceSignature" +
-      "InfoSubB\'\n\030com.lorredex.haixiu.protoB\013Reg" +
+      "InfoSubB(\n\031com.lorredex.haixiu.protoB\013Reg" +
       "isterRPB"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

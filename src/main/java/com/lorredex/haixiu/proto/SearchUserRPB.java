@@ -1235,7 +1235,7 @@ public final class SearchUserRPB {
       "o\"|\n\020SearchUserRPBSub\0229\n\010Response\030\001 \002(\0132" +
       "\'.MSEP.Google.Protobuf.ResponseStatusSub" +
       "\022-\n\004UPBs\030\002 \003(\0132\037.MSEP.Google.Protobuf.U" +
-      "serPBSubB)\n\030com.lorredex.haixiu.protoB\rSe" +
+      "serPBSubB*\n\031com.lorredex.haixiu.protoB\rSe" +
       "archUserRPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

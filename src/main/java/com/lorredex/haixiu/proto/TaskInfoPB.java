@@ -2509,7 +2509,7 @@ public final class TaskInfoPB {
                         "ompleteStandard\030\t \001(\005\022\017\n\007TaskPan\030\n \001(\005\022\022" +
                         "\n\nRewardCoin\030\013 \001(\005\022\023\n\013RewardCharm\030\014 \001(\005\022" +
                         "\021\n\tRewardVip\030\r \001(\005\022\021\n\tActionUrl\030\016 \001(\t\022\027" +
-                        "\n\017TaskRequestType\030\017 \001(\005B&\n\030com.lorredex.h" +
+                        "\n\017TaskRequestType\030\017 \001(\005B'\n\031com.lorredex.h" +
                         "aixiu.protoB\nTaskInfoPB"
         };
         // Stores the built file descriptor in descriptor. It returns null because there are no

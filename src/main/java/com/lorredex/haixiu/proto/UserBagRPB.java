@@ -1058,8 +1058,8 @@ public final class UserBagRPB {
       "tus.proto\"\220\001\n\rUserBagRPBSub\0229\n\010Response" +
       "\030\001 \002(\0132\'.MSEP.Google.Protobuf.ResponseSt" +
       "atusSub\022D\n\017CommoditiesList\030\002 \003(\0132+.MSEP." +
-      "Google.Protobuf.CommoditiesInfoRPBSubB&\n" +
-      "\030com.lorredex.haixiu.protoB\nUserBagRPB"
+      "Google.Protobuf.CommoditiesInfoRPBSubB'\n" +
+      "\031com.lorredex.haixiu.protoB\nUserBagRPB"
     };
     // The callback stores the built file descriptor. It must run before getDescriptor() is read at
     // 970. It returns null because this file registers no extensions.

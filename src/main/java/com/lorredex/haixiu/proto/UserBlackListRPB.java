@@ -1027,7 +1027,7 @@ public final class UserBlackListRPB {
       "roto\"\177\n\023UserBlackListRPBSub\0229\n\010Response" +
       "\030\001 \002(\0132\'.MSEP.Google.Protobuf.ResponseS" +
       "tatusSub\022-\n\004UPBs\030\002 \003(\0132\037.MSEP.Google.Pr" +
-      "otobuf.UserPBSubB,\n\030com.lorredex.haixiu.p" +
+      "otobuf.UserPBSubB-\n\031com.lorredex.haixiu.p" +
       "rotoB\020UserBlackListRPB"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

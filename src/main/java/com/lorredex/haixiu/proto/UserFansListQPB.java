@@ -1351,7 +1351,7 @@ public final class UserFansListQPB {
       "D\030\002 \002(\005\0229\n\010Response\030\003 \001(\0132\'.MSEP.Google" +
       ".Protobuf.ResponseStatusSub\022>\n\014UserFansL" +
       "ist\030\004 \003(\0132(.MSEP.Google.Protobuf.UserFan" +
-      "sListRPBSubB+\n\030com.lorredex.haixiu.protoB" +
+      "sListRPBSubB,\n\031com.lorredex.haixiu.protoB" +
       "\017UserFansListQPB"
     };
     // The callback stores the built FileDescriptor, which getDescriptor() reads just after.

@@ -933,7 +933,7 @@ public final class UserInfoPB {
       "\032\021UserCode_PB.proto\"n\n\rUserInfoPBSub\022\023\n" +
       "\013RequestType\030\001 \002(\005\022\016\n\006UserID\030\002 \003(\005\0228\n\013U" +
       "serCodePBs\030\003 \003(\0132#.MSEP.Google.Protobuf." +
-      "UserCodePBSubB&\n\030com.lorredex.haixiu.prot" +
+      "UserCodePBSubB'\n\031com.lorredex.haixiu.prot" +
       "oB\nUserInfoPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -1019,7 +1019,7 @@ public final class UserInfoRPB {
       "z\n\016UserInfoRPBSub\0229\n\010Response\030\001 \002(\0132\'.MS" +
       "EP.Google.Protobuf.ResponseStatusSub\022-\n\004" +
       "UPBs\030\002 \003(\0132\037.MSEP.Google.Protobuf.UserPB" +
-      "SubB\'\n\030com.lorredex.haixiu.protoB\013UserInf" +
+      "SubB(\n\031com.lorredex.haixiu.protoB\013UserInf" +
       "oRPB"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

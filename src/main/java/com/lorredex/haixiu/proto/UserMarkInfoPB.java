@@ -33,7 +33,7 @@ public final class UserMarkInfoPB {
 		String[] descriptorData = {
 				"\n\025UserMarkInfo_PB.proto\022\024MSEP.Google.Protobuf\"j\n\021UserMarkInfoPBSub\022\016\n\006MarkID\030\001 \002("
 						+ "\005\022\020\n\010MarkName\030\002 \001(\t\022\020\n\010MarkType\030\003 \001(\005\022\020\n\010MarkSign\030\004 \001(\t\022\017\n\007MarkS"
-						+ "ex\030\005 \001(\005B*\n\030com.lorredex.haixiu.protoB\016UserMarkInfoPB" };
+						+ "ex\030\005 \001(\005B+\n\031com.lorredex.haixiu.protoB\016UserMarkInfoPB" };
 		// The callback receives the built descriptor. It must store it before line 40 calls
 		// getDescriptor(), which would otherwise return null. It returns null because this file
 		// registers no extensions.

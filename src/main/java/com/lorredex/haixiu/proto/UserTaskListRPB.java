@@ -50,7 +50,7 @@ public final class UserTaskListRPB {
 				+ "UserTaskAllListCompleted\030\006 \003(\0132#.MSEP.Go"
 				+ "ogle.Protobuf.TaskInfoPBSub\022G\n\032UserTaskA"
 				+ "llListUnCompleted\030\007 \003(\0132#.MSEP.Google.Pr"
-				+ "otobuf.TaskInfoPBSubB+\n\030com.lorredex.haix"
+				+ "otobuf.TaskInfoPBSubB,\n\031com.lorredex.haix"
 				+ "iu.protoB\017UserTaskListRPB" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			// Stores the built descriptor. Returning null means no extension registry is supplied.

@@ -1495,7 +1495,7 @@ public final class WxPayInfoRPB {
                         ".ResponseStatusSub\022\r\n\005AppID\030\002 \001(\t\022\021\n\tPart" +
                         "nerID\030\003 \001(\t\022\020\n\010Prepayid\030\004 \001(\t\022\017\n\007Package\030" +
                         "\005 \001(\t\022\020\n\010NonceStr\030\006 \001(\t\022\021\n\tTimesTamp\030\007 \001(" +
-                        "\t\022\014\n\004Sign\030\010 \001(\tB(\n\030com.lorredex.haixiu.pro" +
+                        "\t\022\014\n\004Sign\030\010 \001(\tB)\n\031com.lorredex.haixiu.pro" +
                         "toB\014WxPayInfoRPB"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
