@@ -14,7 +14,7 @@ for aar in "$target"/aar/*.aar; do
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
   fi
-  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$target/classes" -x "META-INF/*" || [ $? -eq 11 ]; fi
+  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$target/classes" -x "META-INF/*" 2>/dev/null || [ $? -eq 11 ]; fi
   if [ -s "$dir/R.txt" ] && [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
     extra+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -25,6 +25,7 @@ if [ -f "$manifest" ]; then
   packages=$(IFS=:; echo "${extra[*]}")
   main_res=()
   [ -d "$base/src/main/res" ] && main_res=(-S "$base/src/main/res")
+  [ -d "$base/src/main/assets" ] && main_res+=(-A "$base/src/main/assets")
   aapt package -f -m --auto-add-overlay ${packages:+--extra-packages "$packages"} \
     -M "$manifest" "${main_res[@]}" "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \

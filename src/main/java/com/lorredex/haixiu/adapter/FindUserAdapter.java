@@ -14,7 +14,7 @@ import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.proto.UserPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.ToastUtil;
 
 import java.util.List;

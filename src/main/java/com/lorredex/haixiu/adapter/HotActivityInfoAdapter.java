@@ -21,7 +21,7 @@ import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.homepage.ReXiuDetaiActivity;
 import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.proto.IndexResourceR;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.ToastUtil;
 
 import java.util.List;

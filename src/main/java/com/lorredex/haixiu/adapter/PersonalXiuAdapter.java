@@ -20,7 +20,7 @@ import com.lorredex.haixiu.customview.FavorLayout;
 import com.lorredex.haixiu.homepage.GiftDetailAC;
 import com.lorredex.haixiu.homepage.ReXiuDetaiActivity;
 import com.lorredex.haixiu.proto.PubLishRescourceDetailPB.PubLishRescourceDetailPBSub;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.StringUtil;

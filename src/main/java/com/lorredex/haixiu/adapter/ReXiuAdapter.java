@@ -24,7 +24,7 @@ import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.my.UserInfoActivity;
 import com.lorredex.haixiu.proto.IndexResourceR.IndexResourceRSub;
 import com.lorredex.haixiu.proto.OperatingActivitiesInfo.OperatingActivitiesInfoSub;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 
 import java.util.List;
 

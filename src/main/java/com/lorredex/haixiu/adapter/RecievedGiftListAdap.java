@@ -15,7 +15,7 @@ import com.lorredex.haixiu.R;
 import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.proto.GiftInfoRPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.GiftdespalyUtil;
 import com.lorredex.haixiu.utils.StringUtil;
 

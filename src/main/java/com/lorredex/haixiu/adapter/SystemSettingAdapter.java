@@ -17,7 +17,7 @@ import com.lorredex.haixiu.call.ViewOnItemClickListener;
 import com.lorredex.haixiu.login.LoginMainActivity;
 import com.lorredex.haixiu.login.LoginManager;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 
 import java.util.List;
 

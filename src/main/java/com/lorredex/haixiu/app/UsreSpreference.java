@@ -503,6 +503,15 @@ public class UsreSpreference {
 		return preferences.getInt("ImWatchVideo", -1);
 	}
 
+	// 送礼状态，SendActionID为键，-1为没有记录
+	public static void saveGiftStatus(String SendActionID, int num) {
+		preferences.edit().putInt(SendActionID, num).commit();
+	}
+
+	public static int getGiftStatus(String SendActionID) {
+		return preferences.getInt(SendActionID, -1);
+	}
+
 	public static String vip = "vip";
 
 	public static void saveVIP(boolean isVip) {

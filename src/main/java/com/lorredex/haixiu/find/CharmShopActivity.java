@@ -18,7 +18,7 @@ import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.proto.CommoditiesInfo.CommoditiesInfoSub;
 import com.lorredex.haixiu.proto.CommoditiesInfo.CommoditiesInfoSub.PayCredentialType;
 import com.lorredex.haixiu.sharedpreferences.BaseDataSpreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -18,7 +18,7 @@ import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.call.BytesCallBack;
 import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.proto.ReciverInfoRPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.StringUtil;

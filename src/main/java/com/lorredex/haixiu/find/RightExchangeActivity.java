@@ -15,7 +15,7 @@ import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.proto.CommoditiesInfo;
 import com.lorredex.haixiu.sharedpreferences.BaseDataSpreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -23,7 +23,7 @@ import com.lorredex.haixiu.customview.LoadMoreRecyclerView;
 import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.proto.SearchUserRPB;
 import com.lorredex.haixiu.proto.UserPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.ToastUtil;

@@ -1108,7 +1108,7 @@ public class HomePageAdapteDetaiACl extends BaseActivity implements
 			ImageUtil.displayCharismaLevelImageView(isvip,
 					pub.getCharismaLevel());
 		} else {
-			boolean isvipi = pub.getIsVip();
+			boolean isvipi = pub.getIsVipUser();
 			if (isvipi) {
 				isvip.setBackgroundResource(R.drawable.meihai_vip);
 			} else {

@@ -61,7 +61,7 @@ import com.lorredex.haixiu.proto.RescourceDeteailRPB;
 import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.proto.UserConcernRPB;
 import com.lorredex.haixiu.share.SharePopWindow;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.MyLogUtils;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;

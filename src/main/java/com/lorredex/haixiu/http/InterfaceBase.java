@@ -206,9 +206,9 @@ public abstract class InterfaceBase implements Runnable {
 			// ever arrived.
 			msg2UI.what = this.cmdType;
 			msg2UI.arg1 = httpResponseCode;// 把连接状态返回给处理方
-			this.parserResult();
 			Log.i("", this.TagReq);
-			msg2UI.obj = this.rawRes;
+			msg2UI.obj = this.parserResult();
+			msg2UI.sendToTarget();
 		}
 	}
 

@@ -162,8 +162,7 @@ public class ForgotRightCodeActivity extends BaseActivity implements View.OnClic
 		right_code_next_button.setBackgroundResource(R.drawable.rigt_nonexr);
 		right_code_next_button.setClickable(false);
 		// 提交验证码
-		byte[] data = ParamUtil.getRegistPBSecondStep(phone, password,
-				Util.getVersionCode(this), smsCode);
+		byte[] data = ParamUtil.getRegistPBSecondStep(phone, password, smsCode);
 		String url = NewConstons.BaseURL + NewConstons.Register;
 		OKHttpClientManager.getInstance().post(url, data, new BytesCallBack() {
 

@@ -20,7 +20,7 @@ import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.call.BytesCallBack;
 import com.lorredex.haixiu.proto.ForgotPwdRPB;
 import com.lorredex.haixiu.proto.RegisterRPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.ToastUtil;

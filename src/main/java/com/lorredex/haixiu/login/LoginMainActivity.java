@@ -26,7 +26,7 @@ import com.lorredex.haixiu.proto.LoginRPB;
 import com.lorredex.haixiu.proto.UserInfoRPB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.MyLogUtils;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;

@@ -3,7 +3,7 @@ package com.lorredex.haixiu.login;
 import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.call.BytesCallBack;
 import com.lorredex.haixiu.proto.ResponseStatus;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.MyLogUtils;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;

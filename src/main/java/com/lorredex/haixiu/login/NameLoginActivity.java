@@ -25,7 +25,7 @@ import com.lorredex.haixiu.proto.IMSignatureInfo;
 import com.lorredex.haixiu.proto.LoginRPB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.StringUtil;
@@ -50,7 +50,7 @@ public class NameLoginActivity extends BaseActivity implements View.OnClickListe
     private String mUserCode;
     private IMSignatureInfo.IMSignatureInfoSub mIMSignSub;
     /**
-     * Set once loginIM starts. After that the button only retries the IM stage with the stored
+     * Set while loginIM runs. Until it fails the button only retries the IM stage with the stored
      * signature, skipping the input checks and the HTTP request.
      */
     private boolean isLoginIM;
@@ -225,6 +225,7 @@ public class NameLoginActivity extends BaseActivity implements View.OnClickListe
         if (code == 6208) {
             loginIM();
         } else {
+            isLoginIM = false;
             dismissProgressDialog();
             showToast("登录失败 code:" + code);
         }

@@ -40,7 +40,7 @@ import com.lorredex.haixiu.proto.IMSignatureInfo;
 import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.proto.UserPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.takephone.TakeCameraActivity;
 import com.lorredex.haixiu.utils.DataUtils;
 import com.lorredex.haixiu.utils.MyLogUtils;
@@ -506,7 +506,9 @@ public class RegistOKActivity extends BaseActivity implements View.OnClickListen
                     } else {
                         mtvTestInvite.setVisibility(View.VISIBLE);
                         int resid = ToastUtil.getErrorResIdByErrorCode(flag);
-                        mtvTestInvite.setText(resid);
+                        if (resid != 0) {
+                            mtvTestInvite.setText(resid);
+                        }
                     }
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();

@@ -374,10 +374,10 @@ public class HomePageFragment extends Fragment implements View.OnClickListener, 
         // mFragments.
         switch (position) {
             case 0:
-                ((ReXiuFragment) mFragments[0]).refreshListView();
+                ((ReXiuFragment) mFragments[0]).onRefresh();
                 break;
             case 1:
-                ((ReXiuFragment) mFragments[1]).refreshListView();
+                ((ReXiuFragment) mFragments[1]).onRefresh();
                 break;
             case 2:
                 ((MyAttentionFragment) mFragments[2]).onRefresh();

@@ -22,7 +22,7 @@ import com.lorredex.haixiu.login.LoginMainActivity;
 import com.lorredex.haixiu.login.LoginManager;
 import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.ToastUtil;

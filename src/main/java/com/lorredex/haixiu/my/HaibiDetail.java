@@ -13,7 +13,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.lorredex.haixiu.R;
 import com.lorredex.haixiu.adapter.HaibiDetaiAdapter;
 import com.lorredex.haixiu.app.BaseActivity;
-import com.lorredex.haixiu.app.Pay;
+import com.lorredex.haixiu.pay.Pay;
 import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.been.NewConstons;
@@ -184,7 +184,7 @@ public class HaibiDetail extends BaseActivity implements View.OnClickListener, a
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		  // The result code and data are ignored; only the flag decides whether to reload.
 		  if(requestCode == START_PAY_REQUEST_CODE){
-			 if(needRefresh){
+			 if(ReChargeActivity.needRefresh){
 				 updateUserInfo();
 			 }
 		 }
@@ -195,7 +195,7 @@ public class HaibiDetail extends BaseActivity implements View.OnClickListener, a
 	 */
 	private void updateUserInfo() {
 		// Cleared before the request, so one return from Pay triggers at most one reload.
-		needRefresh = false;
+		ReChargeActivity.needRefresh = false;
 		showProgressDialog();
 		String url = NewConstons.BaseURL + NewConstons.getImUserInfo;
 		byte[] data = ParamUtil.getUserInfoQPB(UsreSpreference.getUserId());

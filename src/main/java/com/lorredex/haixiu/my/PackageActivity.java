@@ -34,7 +34,7 @@ import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.proto.SendGiftInfo;
 import com.lorredex.haixiu.proto.UserBagRPB;
 import com.lorredex.haixiu.proto.UserSendGiftRPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.GiftdespalyUtil;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;

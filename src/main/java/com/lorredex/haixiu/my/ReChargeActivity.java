@@ -20,7 +20,7 @@ import com.lorredex.haixiu.pay.Pay;
 import com.lorredex.haixiu.proto.CommoditiesInfo;
 import com.lorredex.haixiu.proto.UserInfoRPB;
 import com.lorredex.haixiu.sharedpreferences.BaseDataSpreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 

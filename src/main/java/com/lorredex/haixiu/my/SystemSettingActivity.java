@@ -19,7 +19,7 @@ import com.lorredex.haixiu.app.BaseActivity;
 import com.lorredex.haixiu.been.SystemSettingBeen;
 import com.lorredex.haixiu.call.ViewOnItemClickListener;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.DataCacheManager;
 import com.lorredex.haixiu.utils.FilePath;
 import com.lorredex.haixiu.utils.ToastUtil;

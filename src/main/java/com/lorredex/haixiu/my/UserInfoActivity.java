@@ -28,7 +28,7 @@ import com.lorredex.haixiu.customview.RoundImageView;
 import com.lorredex.haixiu.hot.MyHotActivityActivity;
 import com.lorredex.haixiu.proto.PersonalCenterRPB;
 import com.lorredex.haixiu.push.CommentListActivity;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.ImageUtil;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;

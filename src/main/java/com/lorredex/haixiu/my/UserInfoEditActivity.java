@@ -35,7 +35,7 @@ import com.lorredex.haixiu.proto.GetCosSignRPB;
 import com.lorredex.haixiu.proto.UserInfoRPB;
 import com.lorredex.haixiu.proto.UserInfoUpdateRPB;
 import com.lorredex.haixiu.proto.UserPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.takephone.TakeCameraActivity;
 import com.lorredex.haixiu.utils.DataUtils;
 import com.lorredex.haixiu.utils.MyLogUtils;

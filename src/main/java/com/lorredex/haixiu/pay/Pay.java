@@ -18,7 +18,7 @@ import com.lorredex.haixiu.call.BytesCallBack;
 import com.lorredex.haixiu.my.ReChargeActivity;
 import com.lorredex.haixiu.proto.CreateOrdersInfoRBP;
 import com.lorredex.haixiu.proto.WxPayInfoRPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.MyLogUtils;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;

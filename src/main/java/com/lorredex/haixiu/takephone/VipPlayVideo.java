@@ -27,7 +27,7 @@ import com.lorredex.haixiu.dialog.VipVideoTipsDilog;
 import com.lorredex.haixiu.my.ReChargeActivity;
 import com.lorredex.haixiu.proto.GetPublishResListQPB;
 import com.lorredex.haixiu.proto.PubLishRescourceDetailPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.ToastUtil;

@@ -70,7 +70,7 @@ import com.lorredex.haixiu.proto.UserSendGiftQPB;
 import com.lorredex.haixiu.proto.UserTaskListPB;
 import com.lorredex.haixiu.proto.VersionInfoPB;
 import com.lorredex.haixiu.proto.WxPayInfoQPB;
-import com.lorredex.haixiu.sharedpreferences.UsreSpreference;
+import com.lorredex.haixiu.app.UsreSpreference;
 
 import java.util.List;
 

@@ -1,0 +1,33 @@
+package com.lorredex.haixiu.http;
+
+import android.os.Handler;
+
+import com.lorredex.haixiu.proto.GiftInfoListRPB;
+
+/**
+ * 收到的礼物（getUserGiftList）：POST 请求的字节，回复解析为 GiftInfoListRPBSub，
+ * 以 what 通知 handler（解析失败时 obj 为 null）
+ */
+public class GetMyGiftResListPBHTTP extends InterfaceBase {
+
+	public GetMyGiftResListPBHTTP(Handler handler, byte[] msg, String url, int what) {
+		this.notifyHandler = handler;
+		this.smsg = msg;
+		this.hostUrl = url;
+		this.cmdType = what;
+		this.HTTP_Method = HTTP_POST;
+	}
+
+	@Override
+	public Object parserResult() {
+		if (rawRes == null) {
+			return null;
+		}
+		try {
+			return GiftInfoListRPB.GiftInfoListRPBSub.parseFrom(rawRes);
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

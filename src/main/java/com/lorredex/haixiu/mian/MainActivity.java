@@ -1,0 +1,70 @@
+package com.lorredex.haixiu.mian;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorredex.haixiu.R;
+import com.lorredex.haixiu.app.BaseActivity;
+import com.lorredex.haixiu.takephone.PublicPhone;
+
+/**
+ * 登录后的主界面：首页、发现、消息、我的四个标签，切换时隐藏其余的 Fragment。
+ */
+public class MainActivity extends BaseActivity implements View.OnClickListener {
+    private TextView[] mTabs;
+    private Fragment[] mFragments;
+    private int mCurrent = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mian_main);
+        mTabs = new TextView[]{(TextView) findViewById(R.id.tv_tab_home), (TextView) findViewById(R.id.tv_tab_find),
+                (TextView) findViewById(R.id.tv_tab_message), (TextView) findViewById(R.id.tv_tab_me)};
+        mFragments = new Fragment[]{new HomePageFragment(), new FindFragment(), new MessageFragment(), new NewMyFragment()};
+        for (TextView tab : mTabs) {
+            tab.setOnClickListener(this);
+        }
+        switchTab(0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        for (int i = 0; i < mTabs.length; i++) {
+            if (mTabs[i] == v) {
+                switchTab(i);
+            }
+        }
+    }
+
+    private void switchTab(int index) {
+        if (index == mCurrent) {
+            return;
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (mCurrent >= 0) {
+            transaction.hide(mFragments[mCurrent]);
+        }
+        if (mFragments[index].isAdded()) {
+            transaction.show(mFragments[index]);
+        } else {
+            transaction.add(R.id.fl_content, mFragments[index]);
+        }
+        transaction.commit();
+        for (int i = 0; i < mTabs.length; i++) {
+            mTabs[i].setSelected(i == index);
+        }
+        mCurrent = index;
+    }
+
+    /**
+     * 首页的发布入口：打开发布秀图/视频的界面
+     */
+    public void pushPhoto() {
+        startActivity(new Intent(this, PublicPhone.class));
+    }
+}

@@ -1,0 +1,136 @@
+package com.lorredex.haixiu;
+
+import android.app.Activity;
+
+import com.lorredex.haixiu.app.Tapplication;
+import com.lorredex.haixiu.login.InputSMSCodeActivity;
+import com.lorredex.haixiu.login.LoginMainActivity;
+import com.lorredex.haixiu.login.NameLoginActivity;
+import com.lorredex.haixiu.login.RegistOKActivity;
+import com.lorredex.haixiu.login.ResetPassWordActivity;
+import com.lorredex.haixiu.mian.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The way in: registration, login, a forgotten password and the automatic login at the next start.
+ */
+public class LoginTest extends AppTest {
+
+    /** From the visitor screen to the phone-login screen. */
+    private static Activity nameLogin() throws Exception {
+        Activity visitor = launch();
+        click(visitor, R.id.include_drawer);
+        Activity hub = follow(visitor);
+        click(hub, R.id.tv_login);
+        Activity login = follow(hub);
+        assertTrue(login instanceof NameLoginActivity);
+        return login;
+    }
+
+    /** Registers a new user through the app's screens and returns at the main screen. */
+    private static Activity register(String phone, String password, String nickname) throws Exception {
+        Activity login = nameLogin();
+        click(login, R.id.tv_regist);
+        Activity regist = follow(login);
+        type(regist, R.id.newregist_phone_et, phone);
+        type(regist, R.id.newregist_password_et, password);
+        click(regist, R.id.newregist_next_button);
+        Activity sms = follow(regist);
+        assertTrue(sms instanceof InputSMSCodeActivity);
+        type(sms, R.id.find_password_et, smsCode(phone));
+        click(sms, R.id.tv_next);
+        Activity profile = follow(sms);
+        assertTrue(profile instanceof RegistOKActivity);
+        type(profile, R.id.registok_nick_et, nickname);
+        click(profile, R.id.iv_female);
+        click(profile, R.id.tv_regist_ok);
+        return follow(profile);
+    }
+
+    private static Activity logIn(Activity login, String phone, String password) throws Exception {
+        type(login, R.id.login_name_phone_et, phone);
+        type(login, R.id.login_name_password_et, password);
+        click(login, R.id.login_name_next_button);
+        return login;
+    }
+
+    private static void waitForToast(final String text) throws Exception {
+        waitFor("the toast " + text, new Callable<Boolean>() {
+            public Boolean call() {
+                return String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text);
+            }
+        });
+    }
+
+    @Test
+    public void aNewUserRegistersByPhoneAndReachesTheMainScreen() throws Exception {
+        Activity main = register(newPhone(), "secret1", "小红");
+        assertTrue(main instanceof MainActivity);
+        assertEquals("小红", Tapplication.instance.getMyname());
+        assertTrue(Tapplication.instance.getUserId() > 0);
+    }
+
+    @Test
+    public void aUserLogsInWithPhoneAndPasswordAndAWrongPasswordIsRefused() throws Exception {
+        String phone = newPhone();
+        register(phone, "secret1", "小绿");
+        freshStart();
+
+        Activity login = logIn(nameLogin(), phone, "wrong-1");
+        waitForToast(Tapplication.instance.getString(R.string.wrong_pwd));
+        assertTrue(shadowOf(login).peekNextStartedActivity() == null);
+
+        logIn(login, phone, "secret1");
+        assertTrue(follow(login) instanceof MainActivity);
+        assertEquals("小绿", Tapplication.instance.getMyname());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetAndTheNewOneLogsIn() throws Exception {
+        String phone = newPhone();
+        register(phone, "secret1", "小蓝");
+        freshStart();
+
+        Activity login = nameLogin();
+        click(login, R.id.login_name_forget);
+        Activity find = follow(login);
+        type(find, R.id.find_password_et, phone);
+        click(find, R.id.find_password_next_button);
+        Activity sms = follow(find);
+        type(sms, R.id.find_password_et, smsCode(phone));
+        click(sms, R.id.tv_next);
+        final Activity reset = follow(sms);
+        assertTrue(reset instanceof ResetPassWordActivity);
+        type(reset, R.id.et_password, "secret2");
+        click(reset, R.id.btn_ok);
+        waitFor("the reset screen to close", new Callable<Boolean>() {
+            public Boolean call() {
+                return reset.isFinishing();
+            }
+        });
+
+        logIn(login, phone, "secret1");
+        waitForToast(Tapplication.instance.getString(R.string.wrong_pwd));
+        logIn(login, phone, "secret2");
+        assertTrue(follow(login) instanceof MainActivity);
+    }
+
+    @Test
+    public void aStoredUserIsLoggedInAutomaticallyAtTheNextStart() throws Exception {
+        register(newPhone(), "secret1", "小紫");
+        int userId = Tapplication.instance.getUserId();
+
+        Activity hub = launch();
+        assertTrue(hub instanceof LoginMainActivity);
+        assertTrue(follow(hub) instanceof MainActivity);
+        assertEquals(userId, Tapplication.instance.getUserId());
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the Umeng social SDK (com.umeng.socialize): no platform signs anybody in or shares.
+ * ShareAction: collects what to share; share() reaches no platform, so the callback's onError is
+ * called (on the main thread, after share() returns).
+ */
+package com.umeng.socialize;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
+
+public class ShareAction {
+
+    private SHARE_MEDIA platform;
+    private UMShareListener callback;
+    private String title;
+    private String targetUrl;
+    private String text;
+    private UMImage media;
+
+    public ShareAction(Activity activity) {
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public ShareAction withTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public ShareAction withTargetUrl(String targetUrl) {
+        this.targetUrl = targetUrl;
+        return this;
+    }
+
+    public ShareAction withText(String text) {
+        this.text = text;
+        return this;
+    }
+
+    public ShareAction withMedia(UMImage media) {
+        this.media = media;
+        return this;
+    }
+
+    public void share() {
+        final UMShareListener listener = callback;
+        final SHARE_MEDIA target = platform;
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onError(target, new IllegalStateException(target + " sharing is not available"));
+            }
+        });
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Umeng social SDK (com.umeng.socialize): no platform signs anybody in or shares.
+ * UMAuthListener: the end of a sign-in (doOauthVerify) or profile request (getPlatformInfo).
+ */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+public interface UMAuthListener {
+
+    void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data);
+
+    void onError(SHARE_MEDIA platform, int action, Throwable t);
+
+    void onCancel(SHARE_MEDIA platform, int action);
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Umeng social SDK (com.umeng.socialize): no platform signs anybody in or shares.
+ * UMImage: an image to share, given by its URL.
+ */
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+
+    private final String url;
+
+    public UMImage(Context context, String url) {
+        this.url = url;
+    }
+}
