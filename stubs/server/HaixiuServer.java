@@ -76,16 +76,16 @@ import javax.crypto.spec.SecretKeySpec;
 public class HaixiuServer {
 
     /** 短信验证码有效期 */
-    private static final long SMS_VALID_MS = 5 * 60 * 1000L;
+    static final long SMS_VALID_MS = 5 * 60 * 1000L;
     /** IM 的应用号和账号类型（与 LoginMainActivity 写死的一致） */
-    private static final String IM_APP_ID = "1400003058";
-    private static final String IM_ACCOUNT_TYPE = "1456";
-    private static final String COS_APP_ID = "10048692";
-    private static final String COS_BUCKET = "haixiu";
+    static final String IM_APP_ID = "1400003058";
+    static final String IM_ACCOUNT_TYPE = "1456";
+    static final String COS_APP_ID = "10048692";
+    static final String COS_BUCKET = "haixiu";
     /** 各签名类型的上传目录 */
-    private static final String PATH_IMG = "hotshow/img/";
-    private static final String PATH_VIDEO = "hotshow/video/";
-    private static final String PATH_AVATAR = "avatar/";
+    static final String PATH_IMG = "hotshow/img/";
+    static final String PATH_VIDEO = "hotshow/video/";
+    static final String PATH_AVATAR = "avatar/";
 
     /** 用户 */
     static class User {
@@ -135,24 +135,29 @@ public class HaixiuServer {
         boolean verified;
     }
 
-    private final int port;
-    private HttpServer http;
-    private ExecutorService threads;
-    private final SecureRandom random = new SecureRandom();
-    private final byte[] secret = new byte[32];
-    private final List<String> log = new ArrayList<String>();
+    final int port;
+    HttpServer http;
+    ExecutorService threads;
+    final SecureRandom random = new SecureRandom();
+    final byte[] secret = new byte[32];
+    final List<String> log = new ArrayList<String>();
 
-    private final Map<Integer, User> users = new LinkedHashMap<Integer, User>();
-    private final Map<String, Sms> smsCodes = new HashMap<String, Sms>();
-    private final Map<Integer, Show> shows = new LinkedHashMap<Integer, Show>();
-    private final Map<String, byte[]> files = new HashMap<String, byte[]>();
-    private int nextUserId = 1;
-    private int nextShowId = 1;
+    final Map<Integer, User> users = new LinkedHashMap<Integer, User>();
+    final Map<String, Sms> smsCodes = new HashMap<String, Sms>();
+    final Map<Integer, Show> shows = new LinkedHashMap<Integer, Show>();
+    final Map<String, byte[]> files = new HashMap<String, byte[]>();
+    int nextUserId = 1;
+    int nextShowId = 1;
 
-    private String currentVersion;
-    private boolean forcedUpdate;
-    private String versionDesc = "";
-    private String versionFileUrl = "";
+    /** 其余接口按业务分在三处：秀与互动、用户与关系、金币礼物任务 */
+    final ShowsArea showsArea = new ShowsArea(this);
+    final SocialArea socialArea = new SocialArea(this);
+    final EconomyArea economyArea = new EconomyArea(this);
+
+    String currentVersion;
+    boolean forcedUpdate;
+    String versionDesc = "";
+    String versionFileUrl = "";
 
     public HaixiuServer() {
         this(0);
@@ -213,7 +218,7 @@ public class HaixiuServer {
 
     // ============================== HTTP ==============================
 
-    private void serve(HttpExchange ex) throws IOException {
+    void serve(HttpExchange ex) throws IOException {
         try {
             String raw = ex.getRequestURI().getRawPath().substring(1);
             String method = ex.getRequestMethod();
@@ -264,7 +269,7 @@ public class HaixiuServer {
         }
     }
 
-    private synchronized byte[] answer(String path, byte[] body) throws IOException {
+    synchronized byte[] answer(String path, byte[] body) throws IOException {
         switch (path) {
             case NewConstons.Register:
                 return register(RegisterPB.RegisterPBSub.parseFrom(body)).toByteArray();
@@ -289,13 +294,17 @@ public class HaixiuServer {
             case NewConstons.doPublishRes:
                 return publish(PublishResourcePB.PublishResourcePBSub.parseFrom(body)).toByteArray();
             default:
-                return null;
+                byte[] answer = showsArea.answer(path, body);
+                if (answer == null) {
+                    answer = socialArea.answer(path, body);
+                }
+                return answer != null ? answer : economyArea.answer(path, body);
         }
     }
 
     // ============================== 注册、登录、密码 ==============================
 
-    private RegisterRPB.RegisterRPBSub register(RegisterPB.RegisterPBSub q) {
+    RegisterRPB.RegisterRPBSub register(RegisterPB.RegisterPBSub q) {
         RegisterRPB.RegisterRPBSub.Builder r = RegisterRPB.RegisterRPBSub.newBuilder();
         switch (q.getUserType()) {
             case 1: {// 手机号 -> 发验证码
@@ -368,7 +377,7 @@ public class HaixiuServer {
         }
     }
 
-    private LoginRPB.LoginRPBSub login(LoginPB.LoginPBSub q) {
+    LoginRPB.LoginRPBSub login(LoginPB.LoginPBSub q) {
         LoginRPB.LoginRPBSub.Builder r = LoginRPB.LoginRPBSub.newBuilder();
         User u;
         switch (q.getUserType()) {
@@ -413,7 +422,7 @@ public class HaixiuServer {
         return r.setResponse(status(ResultType.Success, "")).setUPB(userPB(u)).setAppSignatureInfo(appSigns(u)).build();
     }
 
-    private ForgotPwdRPB.ForgotPwdRPBSub forgotPwd(ForgotPwdPB.ForgotPwdSub q) {
+    ForgotPwdRPB.ForgotPwdRPBSub forgotPwd(ForgotPwdPB.ForgotPwdSub q) {
         ForgotPwdRPB.ForgotPwdRPBSub.Builder r = ForgotPwdRPB.ForgotPwdRPBSub.newBuilder();
         String phone = q.getTel().trim();
         User u = userByPhone(phone);
@@ -454,7 +463,7 @@ public class HaixiuServer {
         }
     }
 
-    private ResponseStatusSub logout(UserLogoutPB.UserLogoutPBSub q) {
+    ResponseStatusSub logout(UserLogoutPB.UserLogoutPBSub q) {
         User u = users.get(q.getUserID());
         if (u == null) {
             return status(ResultType.UnexistUser, "no such user");
@@ -463,7 +472,7 @@ public class HaixiuServer {
         return status(ResultType.Success, "");
     }
 
-    private ResponseStatusSub testInviteCode(InviteCodeTestPB.InviteCodeTestPBSub q) {
+    ResponseStatusSub testInviteCode(InviteCodeTestPB.InviteCodeTestPBSub q) {
         User u = users.get(q.getUserID());
         if (u == null) {
             return status(ResultType.UnexistUser, "no such user");
@@ -473,14 +482,14 @@ public class HaixiuServer {
     }
 
     /** 邀请码就是邀请人的用户号（UsreSpreference: 用户邀请码 = Usercode）；自己的不算 */
-    private User inviterOf(User u, String code) {
+    User inviterOf(User u, String code) {
         User inviter = userByCode(code);
         return inviter == null || inviter == u || !inviter.active ? null : inviter;
     }
 
     // ============================== 签名、用户信息、版本 ==============================
 
-    private GetIMSignRPB.GetIMSignRPBSub imSign(GetIMSignQPB.GetIMSignQPBSub q) {
+    GetIMSignRPB.GetIMSignRPBSub imSign(GetIMSignQPB.GetIMSignQPBSub q) {
         GetIMSignRPB.GetIMSignRPBSub.Builder r = GetIMSignRPB.GetIMSignRPBSub.newBuilder();
         User u = userByCode(q.getUserCode());
         if (u == null) {
@@ -492,7 +501,7 @@ public class HaixiuServer {
         return r.setResponse(status(ResultType.Success, "")).setImSign(imSignInfo(u)).build();
     }
 
-    private UserInfoRPB.UserInfoRPBSub userInfo(UserInfoPB.UserInfoPBSub q) {
+    UserInfoRPB.UserInfoRPBSub userInfo(UserInfoPB.UserInfoPBSub q) {
         UserInfoRPB.UserInfoRPBSub.Builder r = UserInfoRPB.UserInfoRPBSub.newBuilder();
         if (q.getRequestType() == 1) {
             for (Integer id : q.getUserIDList()) {
@@ -514,12 +523,12 @@ public class HaixiuServer {
         return r.setResponse(status(ResultType.Success, "")).build();
     }
 
-    private GetCosSignRPB.GetCosSignRPBSub cosSign(GetCosSignQPB.GetCosSignQPBSub q) {
+    GetCosSignRPB.GetCosSignRPBSub cosSign(GetCosSignQPB.GetCosSignQPBSub q) {
         return GetCosSignRPB.GetCosSignRPBSub.newBuilder().setResponse(status(ResultType.Success, ""))
                 .setCosSign(cosSignInfo(uploadPath(q.getSignInfoType()))).build();
     }
 
-    private VersionInfoPB.VersionInfoPBSub checkVersion(VersionInfoPB.VersionInfoPBSub q) {
+    VersionInfoPB.VersionInfoPBSub checkVersion(VersionInfoPB.VersionInfoPBSub q) {
         VersionInfoPB.VersionInfoPBSub.Builder r = VersionInfoPB.VersionInfoPBSub.newBuilder();
         r.setResponse(status(ResultType.Success, ""));
         if (currentVersion != null && compareVersion(q.getVersionNo(), currentVersion) < 0) {
@@ -532,7 +541,7 @@ public class HaixiuServer {
     }
 
     /** 按数字段比较版本号，如 1.2.10 > 1.2.9 */
-    private static int compareVersion(String a, String b) {
+    static int compareVersion(String a, String b) {
         String[] x = a.split("[^0-9]+"), y = b.split("[^0-9]+");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
             long m = i < x.length && !x[i].isEmpty() ? Long.parseLong(x[i]) : 0;
@@ -546,7 +555,7 @@ public class HaixiuServer {
 
     // ============================== 秀 ==============================
 
-    private PublishResourceRPB.PublishResourceRPBSub publish(PublishResourcePB.PublishResourcePBSub q) {
+    PublishResourceRPB.PublishResourceRPBSub publish(PublishResourcePB.PublishResourcePBSub q) {
         PublishResourceRPB.PublishResourceRPBSub.Builder r = PublishResourceRPB.PublishResourceRPBSub.newBuilder();
         User u = users.get(q.getUserID());
         if (u == null) {
@@ -581,7 +590,7 @@ public class HaixiuServer {
         return r.setResponse(status(ResultType.Success, "")).build();
     }
 
-    private IndexRPB.IndexRPBSub hotShowList(IndexQPB.IndexQPBSub q) {
+    IndexRPB.IndexRPBSub hotShowList(IndexQPB.IndexQPBSub q) {
         IndexRPB.IndexRPBSub.Builder r = IndexRPB.IndexRPBSub.newBuilder();
         if (q.getPageNum() < 1 || q.getPageSize() < 1) {
             return r.setResponse(status(ResultType.OperationError, "bad page")).build();
@@ -622,7 +631,7 @@ public class HaixiuServer {
         return r.setResponse(status(ResultType.Success, "")).build();
     }
 
-    private IndexResourceR.IndexResourceRSub indexResource(Show s, User viewer) {
+    IndexResourceR.IndexResourceRSub indexResource(Show s, User viewer) {
         User o = users.get(s.userId);
         return IndexResourceR.IndexResourceRSub.newBuilder()
                 .setResourceId(s.id)
@@ -651,7 +660,7 @@ public class HaixiuServer {
 
     // ============================== 公用 ==============================
 
-    private User newUser() {
+    User newUser() {
         User u = new User();
         u.id = nextUserId++;
         u.code = String.valueOf(100000 + u.id);
@@ -659,7 +668,7 @@ public class HaixiuServer {
         return u;
     }
 
-    private User userByPhone(String phone) {
+    User userByPhone(String phone) {
         for (User u : users.values()) {
             if (phone.equals(u.phone)) {
                 return u;
@@ -668,7 +677,7 @@ public class HaixiuServer {
         return null;
     }
 
-    private User userByCode(String code) {
+    User userByCode(String code) {
         for (User u : users.values()) {
             if (u.code.equals(code)) {
                 return u;
@@ -677,7 +686,7 @@ public class HaixiuServer {
         return null;
     }
 
-    private User userByOpenid(int type, String openid) {
+    User userByOpenid(int type, String openid) {
         for (User u : users.values()) {
             if (openid.equals(type == 2 ? u.qq : type == 3 ? u.weibo : u.wechat)) {
                 return u;
@@ -686,7 +695,7 @@ public class HaixiuServer {
         return null;
     }
 
-    private UserPB.UserPBSub userPB(User u) {
+    UserPB.UserPBSub userPB(User u) {
         return UserPB.UserPBSub.newBuilder()
                 .setUserID(u.id)
                 .setUserCode(u.code)
@@ -712,7 +721,7 @@ public class HaixiuServer {
                 .build();
     }
 
-    private static int age(String birth) {
+    static int age(String birth) {
         if (birth.length() < 4) {
             return 0;
         }
@@ -724,7 +733,7 @@ public class HaixiuServer {
         }
     }
 
-    private AppServiceSignatureInfo.AppServiceSignatureInfoSub appSigns(User u) {
+    AppServiceSignatureInfo.AppServiceSignatureInfoSub appSigns(User u) {
         return AppServiceSignatureInfo.AppServiceSignatureInfoSub.newBuilder()
                 .setAvatarSign(cosSignInfo(PATH_AVATAR))
                 .setHotShowImgsign(cosSignInfo(PATH_IMG))
@@ -733,7 +742,7 @@ public class HaixiuServer {
                 .build();
     }
 
-    private IMSignatureInfo.IMSignatureInfoSub imSignInfo(User u) {
+    IMSignatureInfo.IMSignatureInfoSub imSignInfo(User u) {
         long expire = System.currentTimeMillis() / 1000 + 180L * 24 * 3600;
         return IMSignatureInfo.IMSignatureInfoSub.newBuilder()
                 .setAppID(IM_APP_ID)
@@ -742,7 +751,7 @@ public class HaixiuServer {
                 .build();
     }
 
-    private COSSignatureInfo.COSSignatureInfoSub cosSignInfo(String path) {
+    COSSignatureInfo.COSSignatureInfoSub cosSignInfo(String path) {
         long now = System.currentTimeMillis() / 1000, end = now + 24 * 3600;
         return COSSignatureInfo.COSSignatureInfoSub.newBuilder()
                 .setAppID(COS_APP_ID)
@@ -754,7 +763,7 @@ public class HaixiuServer {
                 .build();
     }
 
-    private static String uploadPath(GetCosSignQPB.GetCosSignQPBSub.SignType type) {
+    static String uploadPath(GetCosSignQPB.GetCosSignQPBSub.SignType type) {
         switch (type) {
             case IMG:
                 return PATH_IMG;
@@ -770,7 +779,7 @@ public class HaixiuServer {
      * file is looked up under the upload path of its sign type, then anywhere in the file store;
      * null when it was never uploaded.
      */
-    private String resolveFile(String name, String prefix) {
+    String resolveFile(String name, String prefix) {
         if (name.startsWith("http://") || name.startsWith("https://")) {
             return name;
         }
@@ -788,7 +797,7 @@ public class HaixiuServer {
         return null;
     }
 
-    private String fileUrl(String path) {
+    String fileUrl(String path) {
         StringBuilder sb = new StringBuilder(url()).append("files");
         try {
             for (String segment : path.split("/")) {
@@ -800,7 +809,7 @@ public class HaixiuServer {
         return sb.toString();
     }
 
-    private static String decodePath(String raw) throws IOException {
+    static String decodePath(String raw) throws IOException {
         StringBuilder sb = new StringBuilder();
         for (String segment : raw.split("/")) {
             if (segment.isEmpty()) {
@@ -814,7 +823,7 @@ public class HaixiuServer {
         return sb.toString();
     }
 
-    private ResultType sendSms(String purpose, String phone) {
+    ResultType sendSms(String purpose, String phone) {
         if (!phone.matches("1[0-9]{10}")) {
             return ResultType.SmsFailure;
         }
@@ -830,7 +839,7 @@ public class HaixiuServer {
         return ResultType.Success;
     }
 
-    private ResultType checkSms(String purpose, String phone, String code) {
+    ResultType checkSms(String purpose, String phone, String code) {
         Sms sms = smsCodes.get(purpose + ":" + phone);
         if (sms == null || !sms.code.equals(code.trim())) {
             return ResultType.WrongCode;
@@ -842,15 +851,15 @@ public class HaixiuServer {
         return ResultType.Success;
     }
 
-    private static ResponseStatusSub status(ResultType result, String info) {
+    static ResponseStatusSub status(ResultType result, String info) {
         return ResponseStatusSub.newBuilder().setOperationResults(result).setErrorInfo(info).build();
     }
 
-    private static String time(long ms) {
+    static String time(long ms) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(ms));
     }
 
-    private static String hash(User u, String pwd) {
+    static String hash(User u, String pwd) {
         try {
             byte[] d = MessageDigest.getInstance("SHA-256").digest((u.code + ":" + pwd).getBytes("UTF-8"));
             return hex(d);
@@ -859,7 +868,7 @@ public class HaixiuServer {
         }
     }
 
-    private String sign(String text) {
+    String sign(String text) {
         try {
             Mac mac = Mac.getInstance("HmacSHA256");
             mac.init(new SecretKeySpec(secret, "HmacSHA256"));
@@ -869,7 +878,7 @@ public class HaixiuServer {
         }
     }
 
-    private static String hex(byte[] b) {
+    static String hex(byte[] b) {
         StringBuilder sb = new StringBuilder();
         for (byte x : b) {
             sb.append(String.format("%02x", x));
@@ -877,7 +886,7 @@ public class HaixiuServer {
         return sb.toString();
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         int n;
@@ -887,7 +896,7 @@ public class HaixiuServer {
         return out.toByteArray();
     }
 
-    private static void reply(HttpExchange ex, int code, String type, byte[] body) throws IOException {
+    static void reply(HttpExchange ex, int code, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
         OutputStream out = ex.getResponseBody();

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import com.lorredex.haixiu.app.StartActivity;
 import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.been.NewConstons;
+import com.lorredex.haixiu.login.InputSMSCodeActivity;
+import com.lorredex.haixiu.login.NameLoginActivity;
+import com.lorredex.haixiu.login.RegistOKActivity;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
 import com.tencent.TIMManager;
 
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -25,6 +29,7 @@ import java.util.regex.Pattern;
 import server.HaixiuServer;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,6 +104,52 @@ public abstract class AppTest {
 
     protected static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** From the visitor screen to the phone-login screen. */
+    protected static Activity nameLogin() throws Exception {
+        Activity visitor = launch();
+        click(visitor, R.id.include_drawer);
+        Activity hub = follow(visitor);
+        click(hub, R.id.tv_login);
+        Activity login = follow(hub);
+        assertTrue(login instanceof NameLoginActivity);
+        return login;
+    }
+
+    /** Registers a new user through the app's screens and returns at the main screen. */
+    protected static Activity register(String phone, String password, String nickname) throws Exception {
+        Activity login = nameLogin();
+        click(login, R.id.tv_regist);
+        Activity regist = follow(login);
+        type(regist, R.id.newregist_phone_et, phone);
+        type(regist, R.id.newregist_password_et, password);
+        click(regist, R.id.newregist_next_button);
+        Activity sms = follow(regist);
+        assertTrue(sms instanceof InputSMSCodeActivity);
+        type(sms, R.id.find_password_et, smsCode(phone));
+        click(sms, R.id.tv_next);
+        Activity profile = follow(sms);
+        assertTrue(profile instanceof RegistOKActivity);
+        type(profile, R.id.registok_nick_et, nickname);
+        click(profile, R.id.iv_female);
+        click(profile, R.id.tv_regist_ok);
+        return follow(profile);
+    }
+
+    protected static Activity logIn(Activity login, String phone, String password) throws Exception {
+        type(login, R.id.login_name_phone_et, phone);
+        type(login, R.id.login_name_password_et, password);
+        click(login, R.id.login_name_next_button);
+        return login;
+    }
+
+    protected static void waitForToast(final String text) throws Exception {
+        waitFor("the toast " + text, new Callable<Boolean>() {
+            public Boolean call() {
+                return String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text);
+            }
+        });
     }
 
     /** The last code the SMS gateway stand-in sent to this phone, read from its log. */

@@ -3,15 +3,11 @@ package com.lorredex.haixiu;
 import android.app.Activity;
 
 import com.lorredex.haixiu.app.Tapplication;
-import com.lorredex.haixiu.login.InputSMSCodeActivity;
 import com.lorredex.haixiu.login.LoginMainActivity;
-import com.lorredex.haixiu.login.NameLoginActivity;
-import com.lorredex.haixiu.login.RegistOKActivity;
 import com.lorredex.haixiu.login.ResetPassWordActivity;
 import com.lorredex.haixiu.mian.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
@@ -23,52 +19,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The way in: registration, login, a forgotten password and the automatic login at the next start.
  */
 public class LoginTest extends AppTest {
-
-    /** From the visitor screen to the phone-login screen. */
-    private static Activity nameLogin() throws Exception {
-        Activity visitor = launch();
-        click(visitor, R.id.include_drawer);
-        Activity hub = follow(visitor);
-        click(hub, R.id.tv_login);
-        Activity login = follow(hub);
-        assertTrue(login instanceof NameLoginActivity);
-        return login;
-    }
-
-    /** Registers a new user through the app's screens and returns at the main screen. */
-    private static Activity register(String phone, String password, String nickname) throws Exception {
-        Activity login = nameLogin();
-        click(login, R.id.tv_regist);
-        Activity regist = follow(login);
-        type(regist, R.id.newregist_phone_et, phone);
-        type(regist, R.id.newregist_password_et, password);
-        click(regist, R.id.newregist_next_button);
-        Activity sms = follow(regist);
-        assertTrue(sms instanceof InputSMSCodeActivity);
-        type(sms, R.id.find_password_et, smsCode(phone));
-        click(sms, R.id.tv_next);
-        Activity profile = follow(sms);
-        assertTrue(profile instanceof RegistOKActivity);
-        type(profile, R.id.registok_nick_et, nickname);
-        click(profile, R.id.iv_female);
-        click(profile, R.id.tv_regist_ok);
-        return follow(profile);
-    }
-
-    private static Activity logIn(Activity login, String phone, String password) throws Exception {
-        type(login, R.id.login_name_phone_et, phone);
-        type(login, R.id.login_name_password_et, password);
-        click(login, R.id.login_name_next_button);
-        return login;
-    }
-
-    private static void waitForToast(final String text) throws Exception {
-        waitFor("the toast " + text, new Callable<Boolean>() {
-            public Boolean call() {
-                return String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text);
-            }
-        });
-    }
 
     @Test
     public void aNewUserRegistersByPhoneAndReachesTheMainScreen() throws Exception {
