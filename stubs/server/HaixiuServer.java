@@ -369,6 +369,9 @@ public class HaixiuServer {
                     u.inviteTime = System.currentTimeMillis();
                 }
                 u.active = true;
+                // 注册完成即登录
+                u.online = true;
+                u.loginTime = System.currentTimeMillis();
                 return r.setResponse(status(ResultType.Success, "")).setUPB(userPB(u))
                         .setAppSignatureInfo(appSigns(u)).build();
             }

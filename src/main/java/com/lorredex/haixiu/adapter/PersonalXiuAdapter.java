@@ -180,7 +180,7 @@ public class PersonalXiuAdapter extends BaseAdapter{
 			 }else{
 				 Intent intent = new Intent(context, GiftDetailAC.class);
 				 intent.putExtra("isres", false);
-				 intent.putExtra("resId", String.valueOf(data.getUserID()));
+				 intent.putExtra("resId", String.valueOf(data.getResourceId()));
 				 intent.putExtra("userid", data.getUserID());
 				 intent.putExtra("nike", data.getUserNickName());
 				 intent.putExtra("code", data.getUserCode());

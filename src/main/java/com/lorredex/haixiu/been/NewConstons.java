@@ -25,6 +25,8 @@ public class NewConstons {
     public static final String COS_SIGN = "COS_SIGN";
     public static final String getUploadSign = "getUploadSign";
     public static final String doCherckVersion = "doCherckVersion";
+    /** 启动时上报激活信息，回复基础数据（LoadBasedataPB） */
+    public static final String AppActivation = "AppActivation";
 
     // 用户
     public static final String getImUserInfo = "getImUserInfo";

@@ -519,6 +519,7 @@ public class GiftDetailAC extends BaseActivity implements
 				intent.putExtra("code",usercode);
 				intent.putExtra("nike", nike);
 				intent.putExtra("isshow",true);
+				intent.putExtra("isres", getIntent().getBooleanExtra("isres", false));
 				startActivityForResult(intent,1002);
 				break;
 		case R.id.do_goto:

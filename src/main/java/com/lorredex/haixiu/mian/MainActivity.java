@@ -9,12 +9,22 @@ import android.widget.TextView;
 
 import com.lorredex.haixiu.R;
 import com.lorredex.haixiu.app.BaseActivity;
+import com.lorredex.haixiu.been.NewConstons;
+import com.lorredex.haixiu.call.IMarqueeInfo;
 import com.lorredex.haixiu.takephone.PublicPhone;
+import com.tencent.TIMCustomElem;
+import com.tencent.TIMElemType;
+import com.tencent.TIMManager;
+import com.tencent.TIMMessage;
+import com.tencent.TIMMessageListener;
+
+import java.util.List;
 
 /**
  * 登录后的主界面：首页、发现、消息、我的四个标签，切换时隐藏其余的 Fragment。
+ * 管理员账号发来的系统消息（跑马灯）交给首页播放。
  */
-public class MainActivity extends BaseActivity implements View.OnClickListener {
+public class MainActivity extends BaseActivity implements View.OnClickListener, TIMMessageListener {
     private TextView[] mTabs;
     private Fragment[] mFragments;
     private int mCurrent = -1;
@@ -30,6 +40,27 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             tab.setOnClickListener(this);
         }
         switchTab(0);
+        TIMManager.getInstance().addMessageListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        TIMManager.getInstance().removeMessageListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onNewMessages(List<TIMMessage> list) {
+        for (TIMMessage message : list) {
+            if (NewConstons.IM_ADMIN_ACCOUNT.equals(message.getConversation().getPeer())) {
+                for (int i = 0; i < message.getElementCount(); i++) {
+                    if (message.getElement(i).getType() == TIMElemType.Custom) {
+                        ((IMarqueeInfo) mFragments[0]).onReceiveInfo(((TIMCustomElem) message.getElement(i)).getData());
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     @Override

@@ -378,9 +378,10 @@ public class NewMyFragment extends Fragment implements View.OnClickListener{
 					// The downloaded avatar is blurred and replaces the default blurred header
 					// image. The header is set on the scroll view again after each image change,
 					// as in initview.
+					if (loadedImage == null) return; // 没有头像（地址为空）时 UIL 也以 null 图片回调到这里
 					Bitmap bitmap = ImageUtil.getGaussianBitmap(loadedImage);
 					mHeadImg.setImageBitmap(bitmap);
-					mHeadImg.setColorFilter(R.color.black);
+					mHeadImg.setColorFilter(getResources().getColor(R.color.black));
 				    mScrollView.setmHeaderView(mHeadImg);
 				}
 				
@@ -659,7 +660,7 @@ public class NewMyFragment extends Fragment implements View.OnClickListener{
 		//my_bag包裹  
 		 case R.id.my_bag:
 			 	intent = new Intent(context,MyPackage.class);
-			 	intent.putExtra("resId", UsreSpreference.getUserId());
+			 	intent.putExtra("resId", String.valueOf(UsreSpreference.getUserId()));
 			 	intent.putExtra("userid", UsreSpreference.getUserId());
 	        	intent.putExtra("code", UsreSpreference.getUsercode());
 	        	intent.putExtra("nike", UsreSpreference.getNickname());
@@ -670,7 +671,7 @@ public class NewMyFragment extends Fragment implements View.OnClickListener{
 			  break;
 		 case R.id.bag_goto_left:
 			 intent = new Intent(context,MyPackage.class);
-			 	intent.putExtra("resId", UsreSpreference.getUserId());
+			 	intent.putExtra("resId", String.valueOf(UsreSpreference.getUserId()));
 			 	intent.putExtra("userid", UsreSpreference.getUserId());
 	        	intent.putExtra("code", UsreSpreference.getUsercode());
 	        	intent.putExtra("nike", UsreSpreference.getNickname());

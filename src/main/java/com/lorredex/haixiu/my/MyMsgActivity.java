@@ -329,6 +329,7 @@ public class MyMsgActivity extends BaseActivity implements View.OnClickListener 
 		Intent intent;
 		switch (v.getId()) {
 		// Sends the update and finishes at once, without waiting for the reply.
+		case R.id.login_top_text_right_ok:
 		case R.id.mymsg_backup:
 			doModifyed();
 			finish();

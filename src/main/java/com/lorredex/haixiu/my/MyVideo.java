@@ -72,7 +72,7 @@ public class MyVideo extends BaseActivity{
 				if (sub.getOperationResults().getNumber()==1) {
 					// url and firsturl are the fields set by the last grid click, so a successful
 					// charge plays the video tapped before the dialog opened.
-					NewConstons.otherphone.put(url, true);
+					NewConstons.otherVedio.put(url, true);
 					Intent intent=new Intent(MyVideo.this,MyPlayVideo.class);
 					intent.putExtra("path", url);
 					intent.putExtra("firsturl", firsturl);

@@ -238,6 +238,7 @@ public class UserInfoEditActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.login_top_text_right_ok:
             case R.id.mymsg_backup:
                 doModifyed();
                 break;

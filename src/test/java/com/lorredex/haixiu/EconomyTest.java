@@ -1,0 +1,384 @@
+package com.lorredex.haixiu;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lorredex.haixiu.app.Tapplication;
+import com.lorredex.haixiu.find.ExchangeOKActivity;
+import com.lorredex.haixiu.find.RightExchangeActivity;
+import com.lorredex.haixiu.find.ShoppingCenterAc;
+import com.lorredex.haixiu.homepage.GiftDetailAC;
+import com.lorredex.haixiu.my.CustmentMyAC;
+import com.lorredex.haixiu.my.DisPlayImg;
+import com.lorredex.haixiu.my.HaibiDetail;
+import com.lorredex.haixiu.my.MyPackage;
+import com.lorredex.haixiu.my.MyTask;
+import com.lorredex.haixiu.my.OtherPhone;
+import com.lorredex.haixiu.my.PackageActivity;
+import com.lorredex.haixiu.my.RecievedGiftList;
+import com.lorredex.haixiu.pay.Pay;
+import com.lorredex.haixiu.pay.PayDemoActivity;
+import com.lorredex.haixiu.proto.RegisterRPB;
+import com.lorredex.haixiu.proto.ResponseStatus;
+import com.lorredex.haixiu.proto.UserInfoRPB;
+import com.lorredex.haixiu.proto.UserPB;
+import com.lorredex.haixiu.utils.ParamUtil;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Coins, gifts, the bag, tasks, recharge and the charm shop, as a user goes through them.
+ */
+public class EconomyTest extends AppTest {
+
+    @Test
+    public void aGiftCostsTheSenderCoinsAndShowsInTheReceiversGiftList() throws Exception {
+        Activity main = register(newPhone(), "secret1", "小送");
+        int me = Tapplication.instance.getUserId();
+        int friend = userOnServer("小收");
+        post("doconcern", ParamUtil.getUserConcernPB(friend, me, false));
+        reward(me, 1);// 每日登录：20 金币和一颗种子
+        reward(me, 11);// 完善资料：100 金币
+
+        Activity profile = profileOfFan(main, "小收");
+        Activity gifts = sendGiftFrom(profile);
+        Dialog send = giftNamed(gifts, "跑车");
+        click(send, R.id.send_gift_new_direct);
+        waitForToast("余额不足");
+        click(send, R.id.send_gift_new_cancel);
+        click(giftNamed(gifts, "棒棒糖"), R.id.send_gift_new_direct);
+        waitForToast("送礼成功");
+        assertTrue(gifts.isFinishing());
+
+        gifts = sendGiftFrom(profile);
+        click(gifts, R.id.got_mypackage);
+        Activity bag = follow(gifts);
+        assertTrue(bag instanceof PackageActivity);
+        AdapterView<?> grid = (AdapterView<?>) bag.findViewById(R.id.gift_gridview);
+        clickItem(grid, itemWith(grid, "种子"));
+        click(ShadowDialog.getLatestDialog(), R.id.send_gift_new_direct);
+        waitForToast("送礼成功");
+
+        assertEquals(110, user(me).getUsableCoin());
+        assertEquals(15, user(friend).getCharmNum());
+        Activity received = tapOnProfile(profile, R.id.my_main_tuhao_ll);
+        assertTrue(received instanceof RecievedGiftList);
+        AdapterView<?> list = (AdapterView<?>) received.findViewById(R.id.recieved_gift_gridview);
+        assertTrue(texts(row(list, itemWith(list, "棒棒糖"))).contains("小送"));
+        assertTrue(texts(row(list, itemWith(list, "种子"))).contains("5金币"));
+    }
+
+    @Test
+    public void buyingVipWithAlipayStaysUnpaidAndTheUserIsTold() throws Exception {
+        Activity main = register(newPhone(), "secret1", "小充");
+        int me = Tapplication.instance.getUserId();
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_money);
+        Activity recharge = follow(main);
+        assertTrue(recharge instanceof HaibiDetail);
+        AdapterView<?> goods = (AdapterView<?>) recharge.findViewById(R.id.haibi_listview);
+        clickItem(goods, itemWith(goods, "VIP一个月"));
+
+        Activity pay = follow(recharge);
+        assertTrue(pay instanceof Pay);
+        assertEquals("VIP一个月", text(pay, R.id.pay_haibi));
+        click(pay, R.id.qqchartpay);
+        final Activity alipay = follow(pay);
+        assertTrue(alipay instanceof PayDemoActivity);
+        waitFor("the order", new Callable<Boolean>() {
+            public Boolean call() {
+                return "VIP一个月".equals(text(alipay, R.id.product_subject));
+            }
+        });
+        click(alipay, R.id.btn_pay);
+        waitForToast("支付失败");
+
+        UserPB.UserPBSub onServer = user(me);
+        assertFalse(onServer.getIsVip());
+        assertEquals(0, onServer.getUsableCoin());
+        View header = shadowOf((ListView) goods).getHeaderViews().get(0);
+        assertEquals("0", text(header, R.id.haibi_head_haibi));
+    }
+
+    @Test
+    public void theBagShowsTheGiftARewardPutInIt() throws Exception {
+        Activity main = register(newPhone(), "secret1", "小包");
+        int me = Tapplication.instance.getUserId();
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_bag);
+        final Activity empty = follow(main);
+        assertTrue(empty instanceof MyPackage);
+        waitFor("the empty bag", new Callable<Boolean>() {
+            public Boolean call() {
+                return empty.findViewById(R.id.default_back).getVisibility() == View.VISIBLE;
+            }
+        });
+
+        reward(me, 1);// 每日登录：一颗种子进背包
+        click(main, R.id.my_bag);
+        Activity bag = follow(main);
+        AdapterView<?> grid = (AdapterView<?>) bag.findViewById(R.id.gift_gridview);
+        String item = texts(row(grid, itemWith(grid, "种子")));
+        assertTrue(item.contains("5金币"));
+        assertEquals(1, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void aFinishedDailyTasksRewardIsCollected() throws Exception {
+        Activity main = register(newPhone(), "secret1", "小任");
+        int me = Tapplication.instance.getUserId();
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_task);
+        Activity tasks = follow(main);
+        assertTrue(tasks instanceof MyTask);
+        AdapterView<?> daily = (AdapterView<?>) tasks.findViewById(R.id.tasklistView);
+        assertEquals("我去搞搞", text(row(daily, itemWith(daily, "发布一条秀")), R.id.complete_state));
+        View login = row(daily, itemWith(daily, "每日登录"));
+        assertEquals("我去领奖", text(login, R.id.complete_state));
+        login.findViewById(R.id.complete_state).performClick();
+        assertEquals("我已完成", text(login, R.id.complete_state));
+        waitForCoins(me, 20);
+        AdapterView<?> growth = (AdapterView<?>) tasks.findViewById(R.id.taskgruduplistView);
+        assertEquals("我去领奖", text(row(growth, itemWith(growth, "完善资料")), R.id.complete_state));
+
+        click(main, R.id.my_task);
+        AdapterView<?> again = (AdapterView<?>) follow(main).findViewById(R.id.tasklistView);
+        assertEquals("我已完成", text(row(again, itemWith(again, "每日登录")), R.id.complete_state).trim());
+    }
+
+    @Test
+    public void theCharmShopOffersWhatTheUsersCharmAffords() throws Exception {
+        String phone = newPhone();
+        register(phone, "secret1", "小魅");
+        int me = Tapplication.instance.getUserId();
+        int fan = userOnServer("小粉");
+        reward(fan, 11);
+        assertEquals(1, ResponseStatus.ResponseStatusSub.parseFrom(
+                post("doSendGift", ParamUtil.getSendGiftSoon(fan, -1, 1, me, 3, 0))).getOperationResults().getNumber());
+        freshStart();
+        Activity login = logIn(nameLogin(), phone, "secret1");
+        Activity main = follow(login);
+
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_to_meililv_bootem);
+        Activity shop = follow(main);
+        assertTrue(shop instanceof ShoppingCenterAc);
+        assertEquals("魅力值：50", text(shop, R.id.shopping_home_adap_time));
+        AdapterView<?> goods = (AdapterView<?>) shop.findViewById(R.id.shopping_listview);
+        clickItem(goods, itemWith(goods, "定制抱枕"));
+        waitForToast("所需魅力值不足以兑换");
+        clickItem(goods, itemWith(goods, "明星签名照"));
+        Activity exchange = follow(shop);
+        assertTrue(exchange instanceof RightExchangeActivity);
+        assertEquals("魅力值：50", text(exchange, R.id.shopping_home_adap_time));
+        click(exchange, R.id.right_change);
+        Activity receiver = follow(exchange);
+        type(receiver, R.id.gift_personname, "王小魅");
+        type(receiver, R.id.gift_person_tel, "13800001111");
+        type(receiver, R.id.gift_person_place, "北京市朝阳区1号");
+        type(receiver, R.id.gift_youbian, "100000");
+        click(receiver, R.id.receipok);
+        assertTrue(follow(receiver) instanceof ExchangeOKActivity);
+        assertEquals(20, user(me).getCharmNum());
+    }
+
+    @Test
+    public void aPrivatePhotoIsPaidForWithCoinsAndShortCoinsOfferARecharge() throws Exception {
+        Activity main = register(newPhone(), "secret1", "小看");
+        int me = Tapplication.instance.getUserId();
+        int owner = userOnServer("小私");
+        post("upload/hotshow/img/private.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        post("doPublishRes", ParamUtil.getPublishPrivatePhotos(owner, "private.png", "private.png"));
+        post("doconcern", ParamUtil.getUserConcernPB(owner, me, false));
+
+        Activity profile = profileOfFan(main, "小私");
+        Activity photos = tapOnProfile(profile, R.id.my_roud1);
+        assertTrue(photos instanceof OtherPhone);
+        final AdapterView<?> grid = (AdapterView<?>) photos.findViewById(R.id.pensonal_gridview);
+        waitFor("the private photo", new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 1;
+            }
+        });
+        assertEquals(View.VISIBLE, row(grid, 0).findViewById(R.id.oh_front).getVisibility());
+        clickItem(grid, 0);
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("支付200金币"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the recharge offer", new Callable<Boolean>() {
+            public Boolean call() {
+                return shadowOf(Tapplication.instance).getLatestPopupWindow() != null
+                        && shadowOf(Tapplication.instance).getLatestPopupWindow().isShowing();
+            }
+        });
+        shadowOf(Tapplication.instance).getLatestPopupWindow().getContentView().findViewById(R.id.do_pay_recharge).performClick();
+        assertTrue(follow(photos) instanceof HaibiDetail);
+
+        reward(me, 1);
+        reward(me, 11);
+        post("upload/hotshow/img/mine.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        post("doPublishRes", ParamUtil.getPublishReXiuImage("mine.png", "mine.png", me, "我的秀"));
+        reward(me, 13);// 220 金币
+        clickItem(grid, 0);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the photo to unlock", new Callable<Boolean>() {
+            public Boolean call() {
+                return row(grid, 0).findViewById(R.id.oh_front).getVisibility() == View.INVISIBLE;
+            }
+        });
+        assertEquals(20, user(me).getUsableCoin());
+        clickItem(grid, 0);
+        assertTrue(follow(photos) instanceof DisPlayImg);
+    }
+
+    // ============================== 帮手 ==============================
+
+    /** From the "me" tab to the fans list, and on to the profile of the fan called nick. */
+    private static Activity profileOfFan(Activity main, String nick) throws Exception {
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_main_meili_ll);
+        Activity fans = follow(main);
+        AdapterView<?> list = (AdapterView<?>) fans.findViewById(R.id.caremelistView);
+        row(list, itemWith(list, nick)).findViewById(R.id.ll_careme).performClick();
+        Activity profile = follow(fans);
+        assertTrue(profile instanceof CustmentMyAC);
+        return profile;
+    }
+
+    /** The gift screen from a profile. */
+    private static Activity sendGiftFrom(Activity profile) throws Exception {
+        Activity gifts = tapOnProfile(profile, R.id.line_other_send);
+        assertTrue(gifts instanceof GiftDetailAC);
+        return gifts;
+    }
+
+    /** What a tap on the profile opens, once the profile has loaded (its buttons wait for it). */
+    private static Activity tapOnProfile(final Activity profile, final int id) throws Exception {
+        waitFor("the profile to load", new Callable<Boolean>() {
+            public Boolean call() {
+                if (shadowOf(profile).peekNextStartedActivity() == null) {
+                    profile.findViewById(id).performClick();
+                }
+                return shadowOf(profile).peekNextStartedActivity() != null;
+            }
+        });
+        return follow(profile);
+    }
+
+    /** Taps the gift called name, which opens the send dialog. */
+    private static Dialog giftNamed(Activity gifts, String name) throws Exception {
+        AdapterView<?> grid = (AdapterView<?>) gifts.findViewById(R.id.gift_gridview);
+        clickItem(grid, itemWith(grid, name));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits until the list has an item whose row shows text, and gives its position. */
+    private static int itemWith(final AdapterView<?> list, final String text) throws Exception {
+        final int[] found = {-1};
+        waitFor("a row with " + text, new Callable<Boolean>() {
+            public Boolean call() {
+                for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                    if (list.getAdapter().getItem(i) != null && texts(row(list, i)).contains(text)) {
+                        found[0] = i;
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+        return found[0];
+    }
+
+    /** The row at position, as the list's adapter draws it. */
+    private static View row(AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, (ViewGroup) list);
+    }
+
+    private static void clickItem(AdapterView<?> list, int position) {
+        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void click(Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    /** Another user, registered and logged in through the server's own steps. */
+    private static int userOnServer(String nick) throws Exception {
+        String phone = newPhone();
+        post("Register", ParamUtil.getRegistPBFirstStep(phone));
+        RegisterRPB.RegisterRPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
+                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone))));
+        int userId = user.getUPB().getUserID();
+        post("Register", ParamUtil.getRegistPBThreeStep(nick, true, user.getUPB().getUserCode(), null, userId, ""));
+        post("NameLogin", ParamUtil.getLoginQPB(1, phone, null, "secret1"));
+        return userId;
+    }
+
+    /** The user collects a task's reward through the server's own steps. */
+    private static void reward(int userId, int taskId) throws Exception {
+        post("getTaskList", ParamUtil.getTaskList(userId));
+        ResponseStatus.ResponseStatusSub done = ResponseStatus.ResponseStatusSub.parseFrom(
+                post("DoTaskReward", ParamUtil.getTaskReward(userId, taskId)));
+        assertEquals(1, done.getOperationResults().getNumber());
+    }
+
+    private static UserPB.UserPBSub user(int userId) throws Exception {
+        return UserInfoRPB.UserInfoRPBSub.parseFrom(post("getImUserInfo", ParamUtil.getUserInfoQPB(userId))).getUPBs(0);
+    }
+
+    private static void waitForCoins(final int userId, final int coins) throws Exception {
+        waitFor(coins + " coins", new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return user(userId).getUsableCoin() == coins;
+            }
+        });
+    }
+
+    private static byte[] post(String path, byte[] body) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
+        return new OkHttpClient().newCall(request).execute().body().bytes();
+    }
+}

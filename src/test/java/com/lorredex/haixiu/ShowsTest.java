@@ -1,0 +1,442 @@
+package com.lorredex.haixiu;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lorredex.haixiu.app.Tapplication;
+import com.lorredex.haixiu.homepage.ReXiuDetaiActivity;
+import com.lorredex.haixiu.hot.HotActivityDetailActivity;
+import com.lorredex.haixiu.hot.HotActivityListActivity;
+import com.lorredex.haixiu.my.MyVideo;
+import com.lorredex.haixiu.my.PersonalPhone;
+import com.lorredex.haixiu.my.PersonalXiu;
+import com.lorredex.haixiu.proto.GetPublishResListQPB;
+import com.lorredex.haixiu.proto.PublishResourceRPB;
+import com.lorredex.haixiu.proto.RegisterRPB;
+import com.lorredex.haixiu.push.CommentListActivity;
+import com.lorredex.haixiu.takephone.PublicPhone;
+import com.lorredex.haixiu.utils.ParamUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Callable;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import server.ShowsArea;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * 秀：首页的列表和详情、点赞、评论、发布、私密照的删除、自己的秀和视频、热门活动。
+ */
+public class ShowsTest extends AppTest {
+    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10};
+
+    @Test
+    public void theHomeFeedListsTheNewestShowAndOpensItsDetail() throws Exception {
+        int owner = registerOnServer("秀主甲");
+        publishImage(owner, "海边的早晨");
+        publishImage(owner, "花园里的午后");
+
+        Activity main = register(newPhone(), "secret1", "看客甲");
+        RecyclerView newest = homeTab(main, 1);
+        waitForRow(newest, 0, "花园里的午后");
+        newest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic).performClick();
+        Activity detail = follow(main);
+        assertTrue(detail instanceof ReXiuDetaiActivity);
+
+        final View head = detailHeader(detail);
+        waitFor("the show's detail", new Callable<Boolean>() {
+            public Boolean call() {
+                return "花园里的午后".equals(text(head, R.id.tv_describle));
+            }
+        });
+        assertEquals("秀主甲的秀图", text(detail.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals("1", text(head, R.id.tv_browse_count));
+    }
+
+    @Test
+    public void likesTappedOnADetailAreCountedAndTheHottestListPutsTheShowFirst() throws Exception {
+        final int owner = registerOnServer("秀主乙");
+        publishImage(owner, "赞我一下");
+        publishImage(owner, "后发的秀");
+
+        Activity main = register(newPhone(), "secret1", "看客乙");
+        RecyclerView hottest = homeTab(main, 0);
+        waitForRow(hottest, 0, "");
+        assertFalse(texts(hottest.findViewHolderForAdapterPosition(0).itemView).contains("赞我一下"));
+
+        RecyclerView newest = homeTab(main, 1);
+        waitForRow(newest, 1, "赞我一下");
+        newest.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_pic).performClick();
+        ActivityController<? extends Activity> detail = open(main);
+        final View head = detailHeader(detail.get());
+        waitFor("the show's detail", new Callable<Boolean>() {
+            public Boolean call() {
+                return "赞我一下".equals(text(head, R.id.tv_describle));
+            }
+        });
+        for (int i = 0; i < 3; i++) {
+            head.findViewById(R.id.iv_like).performClick();
+        }
+        assertEquals("3", text(head, R.id.tv_like_count));
+        detail.pause().stop().destroy();
+        waitFor("the likes on the server", new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                GetPublishResListQPB.GetPublishResListQPBSub shows = GetPublishResListQPB.GetPublishResListQPBSub.parseFrom(
+                        post("getUserHotShowList", ParamUtil.getPublishResListQPB(owner, 1, 10,
+                                GetPublishResListQPB.GetPublishResListQPBSub.ResourceModelType.HotShow)));
+                return shows.getPubLishRescourceList(1).getLikeQty() == 3;
+            }
+        });
+
+        final TextView marquee = (TextView) main.findViewById(R.id.tv_marquee);
+        waitFor("the like marquee on the home page", new Callable<Boolean>() {
+            public Boolean call() {
+                return marquee.getText().toString().equals("秀主乙的秀已经收到3个赞");
+            }
+        });
+
+        hottest = homeTab(main, 0);
+        waitForRow(hottest, 0, "赞我一下");
+        assertEquals("3", text(hottest.findViewHolderForAdapterPosition(0).itemView, R.id.tv_like_num));
+    }
+
+    @Test
+    public void aCommentIsListedUnderTheShowAndItsOwnerReadsItAmongHisComments() throws Exception {
+        String ownerPhone = newPhone();
+        register(ownerPhone, "secret1", "秀主丙");
+        publishImage(Tapplication.instance.getUserId(), "请留言");
+        freshStart();
+
+        Activity main = register(newPhone(), "secret1", "看客丙");
+        RecyclerView newest = homeTab(main, 1);
+        waitForRow(newest, 0, "请留言");
+        newest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic).performClick();
+        Activity detail = follow(main);
+        final View head = detailHeader(detail);
+        waitFor("the show's detail", new Callable<Boolean>() {
+            public Boolean call() {
+                return "请留言".equals(text(head, R.id.tv_describle));
+            }
+        });
+        type(detail, R.id.et_msg_input, "真好看");
+        click(detail, R.id.btn_send_msg);
+        waitForToast("发送成功!");
+        final ListView comments = (ListView) detail.findViewById(R.id.lv_comment);
+        waitFor("the comment in the list", new Callable<Boolean>() {
+            public Boolean call() {
+                HeaderViewListAdapter adapter = (HeaderViewListAdapter) comments.getAdapter();
+                return adapter.getWrappedAdapter().getCount() == 1
+                        && texts(adapter.getView(1, null, comments)).contains("真好看");
+            }
+        });
+        assertEquals("评论 (1)", text(head, R.id.tv_comment_count));
+
+        freshStart();
+        Activity login = logIn(nameLogin(), ownerPhone, "secret1");
+        Activity ownerMain = follow(login);
+        RecyclerView ownerNewest = homeTab(ownerMain, 1);
+        waitForRow(ownerNewest, 0, "请留言");
+        ownerNewest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.riv_head).performClick();
+        Activity me = follow(ownerMain);
+        ListView entries = (ListView) me.findViewById(R.id.lv_content);
+        entries.performItemClick(entries.getChildAt(0), 0, 0);
+        Activity list = follow(me);
+        assertTrue(list instanceof CommentListActivity);
+        waitForRow((RecyclerView) list.findViewById(R.id.recyclerview), 1, "评论了我的热秀：真好看");
+    }
+
+    @Test
+    public void aVideoShowPublishedFromTheMainScreenLeadsTheNewestList() throws Exception {
+        FragmentActivity main = (FragmentActivity) register(newPhone(), "secret1", "秀主丁");
+        // 首页的发布按钮只对认证过的用户打开发布页(认证要后台审核)，这里直接走它打开的 pushPhoto
+        ((com.lorredex.haixiu.mian.MainActivity) main).pushPhoto();
+        final Activity publish = follow(main);
+        assertTrue(publish instanceof PublicPhone);
+
+        click(publish, R.id.iv_take_video);
+        Intent record = shadowOf(publish).getNextStartedActivityForResult().intent;
+        Bundle result = new Bundle();
+        result.putString("path", file("take.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}).getPath());
+        result.putStringArray("thumbnail", new String[]{file("take.jpg", PNG).getPath()});
+        shadowOf(publish).receiveResult(record, Activity.RESULT_OK, new Intent().putExtra("qupai.edit.result", result));
+        type(publish, R.id.et_describe, "刚拍的视频");
+        // 签名还没回来时发布会提示“没获取到签名”，像用户一样再点一次
+        waitFor("the upload to start", new Callable<Boolean>() {
+            public Boolean call() {
+                ShadowToast.reset();
+                click(publish, R.id.iv_publish);
+                return ShadowToast.getTextOfLatestToast() == null;
+            }
+        });
+        waitForToast("上传成功!");
+        assertTrue(publish.isFinishing());
+
+        RecyclerView newest = homeTab(main, 1);
+        waitForRow(newest, 0, "刚拍的视频");
+        assertEquals("秀主丁", text(newest.findViewHolderForAdapterPosition(0).itemView, R.id.tv_name));
+    }
+
+    @Test
+    public void aPrivatePhotoIsUploadedFromTheMeTabAndDeletedAgain() throws Exception {
+        final Activity main = register(newPhone(), "secret1", "秀主戊");
+        final int me = Tapplication.instance.getUserId();
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_roud1);
+        final Activity photos = follow(main);
+        assertTrue(photos instanceof PersonalPhone);
+
+        click(photos, R.id.person_tack);
+        shadowOf(Tapplication.instance).getLatestPopupWindow().getContentView().findViewById(R.id.headview_phone).performClick();
+        Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
+        File shot = new File(Environment.getExternalStorageDirectory(), "mymy/person/imagehead.jpg");
+        write(shot, PNG);
+        shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        waitForToast("上传成功");
+        final GridView grid = (GridView) photos.findViewById(R.id.pensonal_gridview);
+        waitFor("the photo in the grid", new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 1;
+            }
+        });
+        assertEquals(1, privatePhotos(me));
+
+        grid.setItemChecked(0, true);
+        ((AbsListView.MultiChoiceModeListener) photos).onActionItemClicked(null, new RoboMenuItem(R.id.menu_select));
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("是否删除所选私密照?", shadowOf(ask).getMessage().toString());
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the photo to go", new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 0;
+            }
+        });
+        assertEquals(0, privatePhotos(me));
+    }
+
+    @Test
+    public void theMeTabListsOnesOwnShowsAndOnesOwnVideos() throws Exception {
+        Activity main = register(newPhone(), "secret1", "秀主己");
+        int me = Tapplication.instance.getUserId();
+        publishImage(me, "我的秀图");
+        publishVideo(me, "我的视频", 0);
+        click(main, R.id.tv_tab_me);
+
+        click(main, R.id.my_roud3);
+        Activity shows = follow(main);
+        assertTrue(shows instanceof PersonalXiu);
+        final ListView list = (ListView) shows.findViewById(R.id.listview);
+        waitFor("two shows", new Callable<Boolean>() {
+            public Boolean call() {
+                return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount() == 2;
+            }
+        });
+        HeaderViewListAdapter rows = (HeaderViewListAdapter) list.getAdapter();
+        assertTrue(texts(rows.getView(1, null, list)).contains("我的视频"));
+        assertTrue(texts(rows.getView(2, null, list)).contains("我的秀图"));
+
+        click(main, R.id.my_roud2);
+        Activity videos = follow(main);
+        assertTrue(videos instanceof MyVideo);
+        final GridView grid = (GridView) videos.findViewById(R.id.my_video_gridview);
+        waitFor("one video", new Callable<Boolean>() {
+            public Boolean call() {
+                return grid.getAdapter().getCount() == 1;
+            }
+        });
+        assertEquals("秀主己的视频", text(videos.getWindow().getDecorView(), R.id.login_top_text));
+    }
+
+    @Test
+    public void aHotActivityListsItsEntriesAndAVoteRanksOneFirst() throws Exception {
+        String picture = upload("hotshow/img/summer.png", PNG);
+        int activity = ShowsArea.addActivity(server, "夏日秀场", "晒出你的夏天", picture);
+        int owner = registerOnServer("秀主庚");
+        publishVideo(owner, "海边冲浪", activity);
+        publishVideo(owner, "沙滩排球", activity);
+        register(newPhone(), "secret1", "看客庚");
+
+        // 活动列表没有入口(应用里没有打开它的地方)，直接打开
+        Activity list = Robolectric.buildActivity(HotActivityListActivity.class).setup().get();
+        RecyclerView activities = (RecyclerView) list.findViewById(R.id.recycler_view);
+        waitForRow(activities, 0, "夏日秀场");
+        activities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        final Activity detail = follow(list);
+        assertTrue(detail instanceof HotActivityDetailActivity);
+        final RecyclerView entries = (RecyclerView) detail.findViewById(R.id.recycler_view);
+        waitForRow(entries, 0, "晒出你的夏天");
+        assertEquals("夏日秀场", text(detail.getWindow().getDecorView(), R.id.tv_title));
+        waitForRow(entries, 1, "沙滩排球");
+        waitForRow(entries, 2, "海边冲浪");
+
+        entries.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_pic).performClick();
+        Activity show = follow(detail);
+        final View head = detailHeader(show);
+        waitFor("the vote button", new Callable<Boolean>() {
+            public Boolean call() {
+                return head.findViewById(R.id.btn_vote).getVisibility() == View.VISIBLE;
+            }
+        });
+        assertEquals("投一票(0票数)", text(head, R.id.btn_vote));
+        head.findViewById(R.id.btn_vote).performClick();
+        waitForToast("投票成功");
+        assertEquals("已投(1票数)", text(head, R.id.btn_vote));
+
+        entries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lay_hot).performClick();
+        waitForRow(entries, 1, "海边冲浪");
+    }
+
+    // ============================== helpers ==============================
+
+    /** The list of the home page's tab (0 最热, 1 最新), switched to as the user does; switching refreshes it. */
+    private static RecyclerView homeTab(Activity main, int tab) {
+        ViewPager pager = (ViewPager) main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
+        return (RecyclerView) tabs.getItem(tab).getView().findViewById(R.id.load_more_recycleview);
+    }
+
+    /** The detail screen's header (picture, counts, like and vote buttons) above its comments. */
+    private static View detailHeader(Activity detail) {
+        ListView list = (ListView) detail.findViewById(R.id.lv_comment);
+        return list.getAdapter().getView(0, null, list);
+    }
+
+    /** As follow(), keeping the controller so the screen can be closed. */
+    private static ActivityController<? extends Activity> open(final Activity from) throws Exception {
+        waitFor("an activity started by " + from.getClass().getSimpleName(), new Callable<Boolean>() {
+            public Boolean call() {
+                return shadowOf(from).peekNextStartedActivity() != null;
+            }
+        });
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    private static void waitForRow(final RecyclerView list, final int position, final String text) throws Exception {
+        waitFor("\"" + text + "\" at row " + position, new Callable<Boolean>() {
+            public Boolean call() {
+                layOut(list);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                return holder != null && texts(holder.itemView).contains(text);
+            }
+        });
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    private static File file(String name, byte[] data) throws Exception {
+        File f = new File(Tapplication.instance.getCacheDir(), System.nanoTime() + name);
+        write(f, data);
+        return f;
+    }
+
+    private static void write(File f, byte[] data) throws Exception {
+        f.getParentFile().mkdirs();
+        FileOutputStream out = new FileOutputStream(f);
+        out.write(data);
+        out.close();
+    }
+
+    /** A user who publishes, registered through the server's own steps. */
+    private static int registerOnServer(String nick) throws Exception {
+        String phone = newPhone();
+        post("Register", ParamUtil.getRegistPBFirstStep(phone));
+        RegisterRPB.RegisterRPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
+                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone))));
+        int userId = user.getUPB().getUserID();
+        RegisterRPB.RegisterRPBSub done = RegisterRPB.RegisterRPBSub.parseFrom(post("Register",
+                ParamUtil.getRegistPBThreeStep(nick, false, user.getUPB().getUserCode(), null, userId, "")));
+        assertEquals(1, done.getResponse().getOperationResults().getNumber());
+        return userId;
+    }
+
+    private static void publishImage(int userId, String desc) throws Exception {
+        String name = System.nanoTime() + ".png";
+        upload("hotshow/img/" + name, PNG);
+        published(post("doPublishRes", ParamUtil.getPublishReXiuImage(name, name, userId, desc)));
+    }
+
+    /** A video show, into the activity when activity is not 0. */
+    private static void publishVideo(int userId, String desc, int activity) throws Exception {
+        String name = String.valueOf(System.nanoTime());
+        upload("hotshow/video/" + name + ".mp4", new byte[]{0, 0, 0, 24});
+        upload("hotshow/video/" + name + ".jpg", PNG);
+        published(post("doPublishRes", activity == 0
+                ? ParamUtil.getPublistReXiuVideo("v.mp4", name + ".mp4", userId, desc, 10, name + ".jpg")
+                : ParamUtil.publishActivityReXiuVideo("v.mp4", name + ".mp4", userId, activity, desc, 10, name + ".jpg")));
+    }
+
+    private static void published(byte[] reply) throws Exception {
+        assertEquals(1, PublishResourceRPB.PublishResourceRPBSub.parseFrom(reply).getResponse().getOperationResults().getNumber());
+    }
+
+    private static int privatePhotos(int userId) throws Exception {
+        return GetPublishResListQPB.GetPublishResListQPBSub.parseFrom(post("getPrivatePhotosList", ParamUtil.getPublishResListQPB(
+                userId, 1, 100, GetPublishResListQPB.GetPublishResListQPBSub.ResourceModelType.PrivatePhotos)))
+                .getPubLishRescourceListCount();
+    }
+
+    private static String upload(String path, byte[] data) throws Exception {
+        return new String(post("upload/" + path, data), "UTF-8");
+    }
+
+    private static byte[] post(String path, byte[] body) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
+        return new OkHttpClient().newCall(request).execute().body().bytes();
+    }
+}
