@@ -3,7 +3,10 @@ package com.lorredex.haixiu;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorredex.haixiu.app.StartActivity;
@@ -12,13 +15,20 @@ import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.login.InputSMSCodeActivity;
 import com.lorredex.haixiu.login.NameLoginActivity;
 import com.lorredex.haixiu.login.RegistOKActivity;
+import com.lorredex.haixiu.proto.PublishResourceRPB;
+import com.lorredex.haixiu.proto.RegisterRPB;
+import com.lorredex.haixiu.proto.UserInfoRPB;
+import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
+import com.lorredex.haixiu.utils.ParamUtil;
 import com.tencent.TIMManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -26,8 +36,13 @@ import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import server.HaixiuServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -38,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    protected static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10};
     protected static HaixiuServer server;
     private static int phones = 0;
 
@@ -50,6 +66,15 @@ public abstract class AppTest {
         }
         NewConstons.BaseURL = server.url();
         freshStart();
+    }
+
+    /** Lets the replies still on their way land while this test's screens are alive, not in the next test. */
+    @After
+    public void drain() throws Exception {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** As a new install: no stored user, nobody logged in to IM. */
@@ -70,6 +95,11 @@ public abstract class AppTest {
 
     /** Opens the activity that {@code from} started last, as Android would. */
     protected static Activity follow(final Activity from) throws Exception {
+        return open(from).get();
+    }
+
+    /** As follow(), keeping the controller so the screen can be closed. */
+    protected static ActivityController<? extends Activity> open(final Activity from) throws Exception {
         waitFor("an activity started by " + from.getClass().getSimpleName(), new Callable<Boolean>() {
             public Boolean call() {
                 return shadowOf(from).peekNextStartedActivity() != null;
@@ -77,7 +107,7 @@ public abstract class AppTest {
         });
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup();
     }
 
     /** Runs the main looper until the condition holds, as the app's replies arrive. */
@@ -163,5 +193,80 @@ public abstract class AppTest {
         }
         fail("no SMS sent to " + phone);
         return null;
+    }
+
+    protected static <T extends Fragment> T fragment(Activity activity, Class<T> cls) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** All the text the view and its children show, a line for each child. */
+    protected static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
+            }
+        }
+        return all.toString();
+    }
+
+    /** Lays the view out as a screen 480 wide and height tall. */
+    protected static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, height);
+    }
+
+    /** A user registered through the server's own steps, not the app's screens. */
+    protected static UserPB.UserPBSub registerOnServer(String phone, String nick, boolean male) throws Exception {
+        post("Register", ParamUtil.getRegistPBFirstStep(phone));
+        UserPB.UserPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
+                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone)))).getUPB();
+        RegisterRPB.RegisterRPBSub done = RegisterRPB.RegisterRPBSub.parseFrom(post("Register",
+                ParamUtil.getRegistPBThreeStep(nick, male, user.getUserCode(), null, user.getUserID(), "")));
+        assertEquals(1, done.getResponse().getOperationResults().getNumber());
+        return done.getUPB();
+    }
+
+    protected static UserPB.UserPBSub userOnServer(int userId) throws Exception {
+        return UserInfoRPB.UserInfoRPBSub.parseFrom(post("getImUserInfo", ParamUtil.getUserInfoQPB(userId))).getUPBs(0);
+    }
+
+    /** The user's picture show, published through the server's own steps. */
+    protected static void publishShow(int userId, String desc) throws Exception {
+        String name = System.nanoTime() + ".png";
+        upload("hotshow/img/" + name, PNG);
+        published(post("doPublishRes", ParamUtil.getPublishReXiuImage(name, name, userId, desc)));
+    }
+
+    protected static void published(byte[] reply) throws Exception {
+        assertEquals(1, PublishResourceRPB.PublishResourceRPBSub.parseFrom(reply).getResponse().getOperationResults().getNumber());
+    }
+
+    /** Stores the file as the app's uploads do; answers its URL. */
+    protected static String upload(String path, byte[] data) throws Exception {
+        return new String(post("upload/" + path, data), "UTF-8");
+    }
+
+    protected static byte[] post(String path, byte[] body) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path)
+                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
+        return new OkHttpClient().newCall(request).execute().body().bytes();
     }
 }

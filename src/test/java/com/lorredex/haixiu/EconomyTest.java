@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.find.ExchangeOKActivity;
@@ -24,9 +23,7 @@ import com.lorredex.haixiu.my.PackageActivity;
 import com.lorredex.haixiu.my.RecievedGiftList;
 import com.lorredex.haixiu.pay.Pay;
 import com.lorredex.haixiu.pay.PayDemoActivity;
-import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.proto.ResponseStatus;
-import com.lorredex.haixiu.proto.UserInfoRPB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.utils.ParamUtil;
 
@@ -35,11 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,7 +47,7 @@ public class EconomyTest extends AppTest {
     public void aGiftCostsTheSenderCoinsAndShowsInTheReceiversGiftList() throws Exception {
         Activity main = register(newPhone(), "secret1", "小送");
         int me = Tapplication.instance.getUserId();
-        int friend = userOnServer("小收");
+        int friend = loggedInOnServer("小收");
         post("doconcern", ParamUtil.getUserConcernPB(friend, me, false));
         reward(me, 1);// 每日登录：20 金币和一颗种子
         reward(me, 11);// 完善资料：100 金币
@@ -79,8 +71,8 @@ public class EconomyTest extends AppTest {
         click(ShadowDialog.getLatestDialog(), R.id.send_gift_new_direct);
         waitForToast("送礼成功");
 
-        assertEquals(110, user(me).getUsableCoin());
-        assertEquals(15, user(friend).getCharmNum());
+        assertEquals(110, userOnServer(me).getUsableCoin());
+        assertEquals(15, userOnServer(friend).getCharmNum());
         Activity received = tapOnProfile(profile, R.id.my_main_tuhao_ll);
         assertTrue(received instanceof RecievedGiftList);
         AdapterView<?> list = (AdapterView<?>) received.findViewById(R.id.recieved_gift_gridview);
@@ -113,7 +105,7 @@ public class EconomyTest extends AppTest {
         click(alipay, R.id.btn_pay);
         waitForToast("支付失败");
 
-        UserPB.UserPBSub onServer = user(me);
+        UserPB.UserPBSub onServer = userOnServer(me);
         assertFalse(onServer.getIsVip());
         assertEquals(0, onServer.getUsableCoin());
         View header = shadowOf((ListView) goods).getHeaderViews().get(0);
@@ -171,7 +163,7 @@ public class EconomyTest extends AppTest {
         String phone = newPhone();
         register(phone, "secret1", "小魅");
         int me = Tapplication.instance.getUserId();
-        int fan = userOnServer("小粉");
+        int fan = loggedInOnServer("小粉");
         reward(fan, 11);
         assertEquals(1, ResponseStatus.ResponseStatusSub.parseFrom(
                 post("doSendGift", ParamUtil.getSendGiftSoon(fan, -1, 1, me, 3, 0))).getOperationResults().getNumber());
@@ -199,14 +191,14 @@ public class EconomyTest extends AppTest {
         type(receiver, R.id.gift_youbian, "100000");
         click(receiver, R.id.receipok);
         assertTrue(follow(receiver) instanceof ExchangeOKActivity);
-        assertEquals(20, user(me).getCharmNum());
+        assertEquals(20, userOnServer(me).getCharmNum());
     }
 
     @Test
     public void aPrivatePhotoIsPaidForWithCoinsAndShortCoinsOfferARecharge() throws Exception {
         Activity main = register(newPhone(), "secret1", "小看");
         int me = Tapplication.instance.getUserId();
-        int owner = userOnServer("小私");
+        int owner = loggedInOnServer("小私");
         post("upload/hotshow/img/private.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         post("doPublishRes", ParamUtil.getPublishPrivatePhotos(owner, "private.png", "private.png"));
         post("doconcern", ParamUtil.getUserConcernPB(owner, me, false));
@@ -245,7 +237,7 @@ public class EconomyTest extends AppTest {
                 return row(grid, 0).findViewById(R.id.oh_front).getVisibility() == View.INVISIBLE;
             }
         });
-        assertEquals(20, user(me).getUsableCoin());
+        assertEquals(20, userOnServer(me).getUsableCoin());
         clickItem(grid, 0);
         assertTrue(follow(photos) instanceof DisPlayImg);
     }
@@ -323,35 +315,10 @@ public class EconomyTest extends AppTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
-    }
-
     /** Another user, registered and logged in through the server's own steps. */
-    private static int userOnServer(String nick) throws Exception {
+    private static int loggedInOnServer(String nick) throws Exception {
         String phone = newPhone();
-        post("Register", ParamUtil.getRegistPBFirstStep(phone));
-        RegisterRPB.RegisterRPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
-                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone))));
-        int userId = user.getUPB().getUserID();
-        post("Register", ParamUtil.getRegistPBThreeStep(nick, true, user.getUPB().getUserCode(), null, userId, ""));
+        int userId = registerOnServer(phone, nick, true).getUserID();
         post("NameLogin", ParamUtil.getLoginQPB(1, phone, null, "secret1"));
         return userId;
     }
@@ -364,21 +331,11 @@ public class EconomyTest extends AppTest {
         assertEquals(1, done.getOperationResults().getNumber());
     }
 
-    private static UserPB.UserPBSub user(int userId) throws Exception {
-        return UserInfoRPB.UserInfoRPBSub.parseFrom(post("getImUserInfo", ParamUtil.getUserInfoQPB(userId))).getUPBs(0);
-    }
-
     private static void waitForCoins(final int userId, final int coins) throws Exception {
         waitFor(coins + " coins", new Callable<Boolean>() {
             public Boolean call() throws Exception {
-                return user(userId).getUsableCoin() == coins;
+                return userOnServer(userId).getUsableCoin() == coins;
             }
         });
-    }
-
-    private static byte[] post(String path, byte[] body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
-        return new OkHttpClient().newCall(request).execute().body().bytes();
     }
 }

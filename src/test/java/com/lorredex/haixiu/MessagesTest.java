@@ -4,13 +4,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -24,7 +21,6 @@ import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.proto.ImSysMsg;
 import com.lorredex.haixiu.proto.SmallSecretaryMsg;
 import com.lorredex.haixiu.push.SecretaryActivity;
-import com.lorredex.haixiu.utils.ParamUtil;
 import com.tencent.TIMConversationType;
 import com.tencent.TIMCustomElem;
 import com.tencent.TIMManager;
@@ -36,11 +32,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Base64;
 import java.util.concurrent.Callable;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -148,35 +139,12 @@ public class MessagesTest extends AppTest {
         TIMManager.getInstance().deliverFromServer(NewConstons.IM_SMALL_SECRETARY_ACCOUNT, toCode, msg);
     }
 
-    /** The user's show, published through the server's own step. */
-    private static void publishShow(int userId, String desc) throws Exception {
-        post("upload/hotshow/img/show.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        post("doPublishRes", ParamUtil.getPublishReXiuImage("show.png", "show.png", userId, desc));
-    }
-
-    private static byte[] post(String path, byte[] body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
-        return new OkHttpClient().newCall(request).execute().body().bytes();
-    }
-
-    private static <T extends Fragment> T fragment(Activity activity, Class<T> cls) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
     /** Lays the list out as the screen does and waits for a row that shows text; returns that row. */
     private static View waitForRow(final RecyclerView list, final String text) throws Exception {
         final View[] row = new View[1];
         waitFor(text + " in the list", new Callable<Boolean>() {
             public Boolean call() {
-                list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 480, 800);
+                layOut(list, 800);
                 for (int i = 0; i < list.getChildCount(); i++) {
                     if (texts(list.getChildAt(i)).contains(text)) {
                         row[0] = list.getChildAt(i);
@@ -201,18 +169,5 @@ public class MessagesTest extends AppTest {
                 return false;
             }
         });
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 }

@@ -11,7 +11,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
@@ -26,8 +25,6 @@ import com.lorredex.haixiu.my.MyVideo;
 import com.lorredex.haixiu.my.PersonalPhone;
 import com.lorredex.haixiu.my.PersonalXiu;
 import com.lorredex.haixiu.proto.GetPublishResListQPB;
-import com.lorredex.haixiu.proto.PublishResourceRPB;
-import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.push.CommentListActivity;
 import com.lorredex.haixiu.takephone.PublicPhone;
 import com.lorredex.haixiu.utils.ParamUtil;
@@ -43,11 +40,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import server.ShowsArea;
 
 import static org.junit.Assert.assertEquals;
@@ -59,13 +51,12 @@ import static org.robolectric.Shadows.shadowOf;
  * 秀：首页的列表和详情、点赞、评论、发布、私密照的删除、自己的秀和视频、热门活动。
  */
 public class ShowsTest extends AppTest {
-    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10};
 
     @Test
     public void theHomeFeedListsTheNewestShowAndOpensItsDetail() throws Exception {
-        int owner = registerOnServer("秀主甲");
-        publishImage(owner, "海边的早晨");
-        publishImage(owner, "花园里的午后");
+        int owner = registerOnServer(newPhone(), "秀主甲", false).getUserID();
+        publishShow(owner, "海边的早晨");
+        publishShow(owner, "花园里的午后");
 
         Activity main = register(newPhone(), "secret1", "看客甲");
         RecyclerView newest = homeTab(main, 1);
@@ -86,9 +77,9 @@ public class ShowsTest extends AppTest {
 
     @Test
     public void likesTappedOnADetailAreCountedAndTheHottestListPutsTheShowFirst() throws Exception {
-        final int owner = registerOnServer("秀主乙");
-        publishImage(owner, "赞我一下");
-        publishImage(owner, "后发的秀");
+        final int owner = registerOnServer(newPhone(), "秀主乙", false).getUserID();
+        publishShow(owner, "赞我一下");
+        publishShow(owner, "后发的秀");
 
         Activity main = register(newPhone(), "secret1", "看客乙");
         RecyclerView hottest = homeTab(main, 0);
@@ -135,7 +126,7 @@ public class ShowsTest extends AppTest {
     public void aCommentIsListedUnderTheShowAndItsOwnerReadsItAmongHisComments() throws Exception {
         String ownerPhone = newPhone();
         register(ownerPhone, "secret1", "秀主丙");
-        publishImage(Tapplication.instance.getUserId(), "请留言");
+        publishShow(Tapplication.instance.getUserId(), "请留言");
         freshStart();
 
         Activity main = register(newPhone(), "secret1", "看客丙");
@@ -248,7 +239,7 @@ public class ShowsTest extends AppTest {
     public void theMeTabListsOnesOwnShowsAndOnesOwnVideos() throws Exception {
         Activity main = register(newPhone(), "secret1", "秀主己");
         int me = Tapplication.instance.getUserId();
-        publishImage(me, "我的秀图");
+        publishShow(me, "我的秀图");
         publishVideo(me, "我的视频", 0);
         click(main, R.id.tv_tab_me);
 
@@ -281,7 +272,7 @@ public class ShowsTest extends AppTest {
     public void aHotActivityListsItsEntriesAndAVoteRanksOneFirst() throws Exception {
         String picture = upload("hotshow/img/summer.png", PNG);
         int activity = ShowsArea.addActivity(server, "夏日秀场", "晒出你的夏天", picture);
-        int owner = registerOnServer("秀主庚");
+        int owner = registerOnServer(newPhone(), "秀主庚", false).getUserID();
         publishVideo(owner, "海边冲浪", activity);
         publishVideo(owner, "沙滩排球", activity);
         register(newPhone(), "secret1", "看客庚");
@@ -333,49 +324,14 @@ public class ShowsTest extends AppTest {
         return list.getAdapter().getView(0, null, list);
     }
 
-    /** As follow(), keeping the controller so the screen can be closed. */
-    private static ActivityController<? extends Activity> open(final Activity from) throws Exception {
-        waitFor("an activity started by " + from.getClass().getSimpleName(), new Callable<Boolean>() {
-            public Boolean call() {
-                return shadowOf(from).peekNextStartedActivity() != null;
-            }
-        });
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup();
-    }
-
     private static void waitForRow(final RecyclerView list, final int position, final String text) throws Exception {
         waitFor("\"" + text + "\" at row " + position, new Callable<Boolean>() {
             public Boolean call() {
-                layOut(list);
+                layOut(list, 1600);
                 RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
                 return holder != null && texts(holder.itemView).contains(text);
             }
         });
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
     }
 
     private static File file(String name, byte[] data) throws Exception {
@@ -391,25 +347,6 @@ public class ShowsTest extends AppTest {
         out.close();
     }
 
-    /** A user who publishes, registered through the server's own steps. */
-    private static int registerOnServer(String nick) throws Exception {
-        String phone = newPhone();
-        post("Register", ParamUtil.getRegistPBFirstStep(phone));
-        RegisterRPB.RegisterRPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
-                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone))));
-        int userId = user.getUPB().getUserID();
-        RegisterRPB.RegisterRPBSub done = RegisterRPB.RegisterRPBSub.parseFrom(post("Register",
-                ParamUtil.getRegistPBThreeStep(nick, false, user.getUPB().getUserCode(), null, userId, "")));
-        assertEquals(1, done.getResponse().getOperationResults().getNumber());
-        return userId;
-    }
-
-    private static void publishImage(int userId, String desc) throws Exception {
-        String name = System.nanoTime() + ".png";
-        upload("hotshow/img/" + name, PNG);
-        published(post("doPublishRes", ParamUtil.getPublishReXiuImage(name, name, userId, desc)));
-    }
-
     /** A video show, into the activity when activity is not 0. */
     private static void publishVideo(int userId, String desc, int activity) throws Exception {
         String name = String.valueOf(System.nanoTime());
@@ -420,23 +357,9 @@ public class ShowsTest extends AppTest {
                 : ParamUtil.publishActivityReXiuVideo("v.mp4", name + ".mp4", userId, activity, desc, 10, name + ".jpg")));
     }
 
-    private static void published(byte[] reply) throws Exception {
-        assertEquals(1, PublishResourceRPB.PublishResourceRPBSub.parseFrom(reply).getResponse().getOperationResults().getNumber());
-    }
-
     private static int privatePhotos(int userId) throws Exception {
         return GetPublishResListQPB.GetPublishResListQPBSub.parseFrom(post("getPrivatePhotosList", ParamUtil.getPublishResListQPB(
                 userId, 1, 100, GetPublishResListQPB.GetPublishResListQPBSub.ResourceModelType.PrivatePhotos)))
                 .getPubLishRescourceListCount();
-    }
-
-    private static String upload(String path, byte[] data) throws Exception {
-        return new String(post("upload/" + path, data), "UTF-8");
-    }
-
-    private static byte[] post(String path, byte[] body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
-        return new OkHttpClient().newCall(request).execute().body().bytes();
     }
 }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -25,11 +23,8 @@ import com.lorredex.haixiu.my.BlackList;
 import com.lorredex.haixiu.my.CustmentInfoActivity;
 import com.lorredex.haixiu.my.MyCare;
 import com.lorredex.haixiu.my.RenZhenOk;
-import com.lorredex.haixiu.proto.PublishResourceRPB;
-import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.proto.UserAttentionListQPB;
 import com.lorredex.haixiu.proto.UserAttentionListRPB;
-import com.lorredex.haixiu.proto.UserInfoRPB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.utils.ParamUtil;
 
@@ -43,10 +38,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import server.SocialArea;
 
 import static org.junit.Assert.assertEquals;
@@ -272,32 +263,13 @@ public class SocialTest extends AppTest {
 
     // ------------------------------------------------------------------------------------------
 
-    private static Fragment fragment(Activity activity, Class<? extends Fragment> cls) {
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return f;
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static void waitForText(final Activity activity, final int id, final String text) throws Exception {
         waitFor("the text " + text, () -> text.equals(text(activity, id)));
     }
 
     /** Lays the view out as a tall screen and returns all the text it shows. */
     private static String shown(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 3000);
+        layOut(view, 3000);
         return texts(view);
     }
 
@@ -317,41 +289,6 @@ public class SocialTest extends AppTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
-    }
-
-    /** Another user, registered through the server's own steps. */
-    private static UserPB.UserPBSub registerOnServer(String phone, String nick, boolean male) throws Exception {
-        post("Register", ParamUtil.getRegistPBFirstStep(phone));
-        UserPB.UserPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
-                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone)))).getUPB();
-        RegisterRPB.RegisterRPBSub done = RegisterRPB.RegisterRPBSub.parseFrom(post("Register",
-                ParamUtil.getRegistPBThreeStep(nick, male, user.getUserCode(), null, user.getUserID(), "")));
-        assertEquals(1, done.getResponse().getOperationResults().getNumber());
-        return done.getUPB();
-    }
-
-    private static void publishShow(int userId, String desc) throws Exception {
-        post("upload/hotshow/img/social.png", new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        PublishResourceRPB.PublishResourceRPBSub reply = PublishResourceRPB.PublishResourceRPBSub.parseFrom(
-                post("doPublishRes", ParamUtil.getPublishReXiuImage("social.png", "social.png", userId, desc)));
-        assertEquals(1, reply.getResponse().getOperationResults().getNumber());
-    }
-
-    private static UserPB.UserPBSub userOnServer(int userId) throws Exception {
-        return UserInfoRPB.UserInfoRPBSub.parseFrom(post("getImUserInfo", ParamUtil.getUserInfoQPB(userId))).getUPBs(0);
-    }
-
     private static List<Integer> followsOnServer(int userId) throws Exception {
         List<Integer> ids = new ArrayList<Integer>();
         for (UserAttentionListRPB.UserAttentionListRPBSub e : UserAttentionListQPB.UserAttentionListQPBSub
@@ -359,11 +296,5 @@ public class SocialTest extends AppTest {
             ids.add(e.getUserInfo().getUserID());
         }
         return ids;
-    }
-
-    private static byte[] post(String path, byte[] body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
-        return new OkHttpClient().newCall(request).execute().body().bytes();
     }
 }

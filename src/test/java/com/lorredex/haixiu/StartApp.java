@@ -32,9 +32,7 @@ public class StartApp extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        shows.layout(0, 0, 480, 800);
+        layOut(shows, 800);
         print(first.getWindow().getDecorView(), "");
         System.out.println("shows listed: " + shows.getAdapter().getItemCount());
     }

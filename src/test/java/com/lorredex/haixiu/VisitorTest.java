@@ -4,13 +4,9 @@ import android.app.Activity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lorredex.haixiu.login.LoginMainActivity;
 import com.lorredex.haixiu.proto.PublishResourceRPB;
-import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.visitormode.VisitorModeActivity;
 
@@ -19,11 +15,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +22,7 @@ public class VisitorTest extends AppTest {
 
     @Test
     public void aVisitorBrowsesTheShowsPageByPageAndIsAskedToLogInPastTheSecondPage() throws Exception {
-        int userId = registerOnServer();
+        int userId = registerOnServer(newPhone(), "秀主", false).getUserID();
         byte[] png = {(byte) 0x89, 'P', 'N', 'G'};
         post("upload/hotshow/img/show.png", png);
         for (int i = 1; i <= 65; i++) {
@@ -68,43 +59,9 @@ public class VisitorTest extends AppTest {
     private static void waitForItems(final RecyclerView list, final int count) throws Exception {
         waitFor(count + " shows", new Callable<Boolean>() {
             public Boolean call() {
-                list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 480, 800);
+                layOut(list, 800);
                 return list.getAdapter().getItemCount() == count;
             }
         });
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i))).append('\n');
-            }
-        }
-        return all.toString();
-    }
-
-    /** A user who publishes, registered through the server's own steps. */
-    private static int registerOnServer() throws Exception {
-        String phone = newPhone();
-        post("Register", ParamUtil.getRegistPBFirstStep(phone));
-        RegisterRPB.RegisterRPBSub user = RegisterRPB.RegisterRPBSub.parseFrom(
-                post("Register", ParamUtil.getRegistPBSecondStep(phone, "secret1", smsCode(phone))));
-        int userId = user.getUPB().getUserID();
-        RegisterRPB.RegisterRPBSub done = RegisterRPB.RegisterRPBSub.parseFrom(post("Register",
-                ParamUtil.getRegistPBThreeStep("秀主", false, user.getUPB().getUserCode(), null, userId, "")));
-        assertEquals(1, done.getResponse().getOperationResults().getNumber());
-        return userId;
-    }
-
-    private static byte[] post(String path, byte[] body) throws Exception {
-        Request request = new Request.Builder().url(server.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
-        return new OkHttpClient().newCall(request).execute().body().bytes();
     }
 }

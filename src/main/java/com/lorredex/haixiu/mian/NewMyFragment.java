@@ -381,7 +381,7 @@ public class NewMyFragment extends Fragment implements View.OnClickListener{
 					if (loadedImage == null) return; // 没有头像（地址为空）时 UIL 也以 null 图片回调到这里
 					Bitmap bitmap = ImageUtil.getGaussianBitmap(loadedImage);
 					mHeadImg.setImageBitmap(bitmap);
-					mHeadImg.setColorFilter(getResources().getColor(R.color.black));
+					mHeadImg.setColorFilter(R.color.black);
 				    mScrollView.setmHeaderView(mHeadImg);
 				}
 				
