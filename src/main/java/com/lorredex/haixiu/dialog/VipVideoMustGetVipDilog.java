@@ -23,6 +23,12 @@ public class VipVideoMustGetVipDilog extends PopupWindow {
 	private Activity mContext;
 
 	public VipVideoMustGetVipDilog(Activity context, View.OnClickListener itemsOnClick) {
+		this(context, itemsOnClick, "开通VIP", "非VIP用户免费观看的次数已经用完，开通VIP后可以无限观看。", "取消");
+	}
+
+	/** 标题、说明和 R.id.ok_updata 按钮的文字由子类给出 */
+	protected VipVideoMustGetVipDilog(Activity context, View.OnClickListener itemsOnClick, String title, String desc,
+									  String okText) {
 		super(context);
 		mContext = context;
 		// 半透明的整屏背景，中间一个白色圆角框
@@ -40,7 +46,7 @@ public class VipVideoMustGetVipDilog extends PopupWindow {
 		menuView.addView(box, boxParams);
 
 		TextView tittle = new TextView(context);
-		tittle.setText("开通VIP");
+		tittle.setText(title);
 		tittle.setTextColor(Color.BLACK);
 		tittle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
 		tittle.setGravity(Gravity.CENTER);
@@ -48,7 +54,7 @@ public class VipVideoMustGetVipDilog extends PopupWindow {
 		box.addView(tittle, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
 		TextView des = new TextView(context);
-		des.setText("非VIP用户免费观看的次数已经用完，开通VIP后可以无限观看。");
+		des.setText(desc);
 		des.setTextColor(0xFF666666);
 		des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
 		des.setGravity(Gravity.CENTER);
@@ -65,7 +71,7 @@ public class VipVideoMustGetVipDilog extends PopupWindow {
 
 		TextView ok_updata = new TextView(context);
 		ok_updata.setId(R.id.ok_updata);
-		ok_updata.setText("取消");
+		ok_updata.setText(okText);
 		ok_updata.setTextColor(0xFF999999);
 		ok_updata.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 		ok_updata.setGravity(Gravity.CENTER);

@@ -1,108 +1,15 @@
 package com.lorredex.haixiu.dialog;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup.LayoutParams;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.PopupWindow;
-import android.widget.TextView;
-
-import com.lorredex.haixiu.R;
 
 /**
  * 第一次进入VIP视频时的提示：开通VIP或知道了。
  * 两个按钮（R.id.nook_updata 开通VIP，R.id.ok_updata 知道了）都交给调用者的监听处理
  */
-public class VipVideoTipsDilog extends PopupWindow {
-	private Activity mContext;
+public class VipVideoTipsDilog extends VipVideoMustGetVipDilog {
 
 	public VipVideoTipsDilog(Activity context, View.OnClickListener itemsOnClick) {
-		super(context);
-		mContext = context;
-		// 半透明的整屏背景，中间一个白色圆角框
-		FrameLayout menuView = new FrameLayout(context);
-		LinearLayout box = new LinearLayout(context);
-		box.setOrientation(LinearLayout.VERTICAL);
-		GradientDrawable boxBackground = new GradientDrawable();
-		boxBackground.setColor(Color.WHITE);
-		boxBackground.setCornerRadius(dp(8));
-		box.setBackgroundDrawable(boxBackground);
-		FrameLayout.LayoutParams boxParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,
-				LayoutParams.WRAP_CONTENT, Gravity.CENTER);
-		boxParams.leftMargin = dp(40);
-		boxParams.rightMargin = dp(40);
-		menuView.addView(box, boxParams);
-
-		TextView tittle = new TextView(context);
-		tittle.setText("VIP专享视频");
-		tittle.setTextColor(Color.BLACK);
-		tittle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-		tittle.setGravity(Gravity.CENTER);
-		tittle.setPadding(dp(16), dp(20), dp(16), dp(10));
-		box.addView(tittle, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-		TextView des = new TextView(context);
-		des.setText("非VIP用户只能免费观看几个视频，开通VIP后可以无限观看。");
-		des.setTextColor(0xFF666666);
-		des.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-		des.setGravity(Gravity.CENTER);
-		des.setPadding(dp(20), 0, dp(20), dp(20));
-		box.addView(des, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-		View line = new View(context);
-		line.setBackgroundColor(0xFFE5E5E5);
-		box.addView(line, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1));
-
-		LinearLayout buttons = new LinearLayout(context);
-		buttons.setOrientation(LinearLayout.HORIZONTAL);
-		box.addView(buttons, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, dp(48)));
-
-		TextView ok_updata = new TextView(context);
-		ok_updata.setId(R.id.ok_updata);
-		ok_updata.setText("知道了");
-		ok_updata.setTextColor(0xFF999999);
-		ok_updata.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-		ok_updata.setGravity(Gravity.CENTER);
-		buttons.addView(ok_updata, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-
-		View buttonLine = new View(context);
-		buttonLine.setBackgroundColor(0xFFE5E5E5);
-		buttons.addView(buttonLine, new LinearLayout.LayoutParams(1, LayoutParams.MATCH_PARENT));
-
-		TextView nook_updata = new TextView(context);
-		nook_updata.setId(R.id.nook_updata);
-		nook_updata.setText("开通VIP");
-		nook_updata.setTextColor(context.getResources().getColor(R.color.title_home));
-		nook_updata.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-		nook_updata.setGravity(Gravity.CENTER);
-		buttons.addView(nook_updata, new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
-
-		nook_updata.setOnClickListener(itemsOnClick);
-		ok_updata.setOnClickListener(itemsOnClick);
-		// 设置弹出窗体的View
-		this.setContentView(menuView);
-		// 设置弹出窗体的宽
-		this.setWidth(LayoutParams.MATCH_PARENT);
-		// 设置弹出窗体的高
-		this.setHeight(LayoutParams.MATCH_PARENT);
-		// 设置弹出窗体可获取焦点
-		this.setFocusable(true);
-		// 设置弹出窗体动画效果
-		this.setAnimationStyle(R.style.PopupAnimation);
-		// 实例化一个ColorDrawable颜色为半透明
-		ColorDrawable dw = new ColorDrawable(0xB0000000);
-		// 设置弹出窗体的背景
-		this.setBackgroundDrawable(dw);
-	}
-
-	private int dp(float value) {
-		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-				mContext.getResources().getDisplayMetrics());
+		super(context, itemsOnClick, "VIP专享视频", "非VIP用户只能免费观看几个视频，开通VIP后可以无限观看。", "知道了");
 	}
 }
