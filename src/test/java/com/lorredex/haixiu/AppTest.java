@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lorredex.haixiu.app.StartActivity;
+import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.login.InputSMSCodeActivity;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -68,9 +70,18 @@ public abstract class AppTest {
         freshStart();
     }
 
-    /** Lets the replies still on their way land while this test's screens are alive, not in the next test. */
+    /**
+     * Lets the replies still on their way land while this test's screens are alive, not in the next test:
+     * the older screens' requests on Tapplication.poolProxy answer half a second after their reply.
+     */
     @After
     public void drain() throws Exception {
+        final ThreadPoolExecutor pool = (ThreadPoolExecutor) Tapplication.poolProxy;
+        waitFor("the older screens' requests", new Callable<Boolean>() {
+            public Boolean call() {
+                return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+            }
+        });
         for (int i = 0; i < 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
