@@ -1,6 +1,7 @@
 package com.lorredex.haixiu;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +12,7 @@ import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.visitormode.VisitorModeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -54,6 +56,23 @@ public class VisitorTest extends AppTest {
 
         click(visitor, R.id.include_drawer);
         assertTrue(follow(visitor) instanceof LoginMainActivity);
+    }
+
+    @Test
+    public void theStartOffersANewerVersionThatTheServerPublishes() throws Exception {
+        server.setVersion("9.9", false, "修复了一些问题", server.url() + "files/haixiu.apk");
+        try {
+            launch();
+            waitFor("the update dialog", new Callable<Boolean>() {
+                public Boolean call() {
+                    Dialog dialog = ShadowDialog.getLatestDialog();
+                    return dialog != null && dialog.isShowing()
+                            && texts(dialog.getWindow().getDecorView()).contains("修复了一些问题");
+                }
+            });
+        } finally {
+            server.setVersion(null, false, null, null);
+        }
     }
 
     private static void waitForItems(final RecyclerView list, final int count) throws Exception {
