@@ -60,12 +60,18 @@ public class BaseActivity extends FragmentActivity {
         }
     }
 
-    public void showToast(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    // 上传等回调可能在后台线程调用，提示总在主线程显示
+    public void showToast(final String text) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(BaseActivity.this, text, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     public void showToast(int resId) {
-        Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
+        showToast(getString(resId));
     }
 
     // 网络请求失败
