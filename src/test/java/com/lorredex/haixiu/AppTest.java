@@ -1,12 +1,16 @@
 package com.lorredex.haixiu;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.lorredex.haixiu.app.StartActivity;
@@ -16,6 +20,7 @@ import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.login.InputSMSCodeActivity;
 import com.lorredex.haixiu.login.NameLoginActivity;
 import com.lorredex.haixiu.login.RegistOKActivity;
+import com.lorredex.haixiu.my.CustmentMyAC;
 import com.lorredex.haixiu.proto.PublishResourceRPB;
 import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.proto.UserInfoRPB;
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -137,8 +143,17 @@ public abstract class AppTest {
     }
 
     protected static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
+        click(activity.findViewById(id));
+    }
+
+    protected static void click(Dialog dialog, int id) {
+        click(dialog.findViewById(id));
+    }
+
+    /** Taps the view as a user can: only one that is shown, it and its parents visible. */
+    protected static void click(View view) {
         assertNotNull(view);
+        assertTrue("not shown: " + view, view.isShown());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -147,10 +162,21 @@ public abstract class AppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Opens the visitor screen's drawer with its menu button, drawing the frames it slides in by, and taps it. */
+    protected static void openDrawer(Activity visitor) {
+        click(visitor, R.id.iv_menu);
+        Canvas frame = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            visitor.getWindow().getDecorView().draw(frame);
+        }
+        click(visitor, R.id.include_drawer);
+    }
+
     /** From the visitor screen to the phone-login screen. */
     protected static Activity nameLogin() throws Exception {
         Activity visitor = launch();
-        click(visitor, R.id.include_drawer);
+        openDrawer(visitor);
         Activity hub = follow(visitor);
         click(hub, R.id.tv_login);
         Activity login = follow(hub);
@@ -279,5 +305,59 @@ public abstract class AppTest {
         Request request = new Request.Builder().url(server.url() + path)
                 .post(RequestBody.create(MediaType.parse("application/octet-stream"), body)).build();
         return new OkHttpClient().newCall(request).execute().body().bytes();
+    }
+
+    /** From the "me" tab to the fans list, and on to the profile of the fan called nick. */
+    protected static Activity profileOfFan(Activity main, String nick) throws Exception {
+        click(main, R.id.tv_tab_me);
+        click(main, R.id.my_main_meili_ll);
+        Activity fans = follow(main);
+        AdapterView<?> list = (AdapterView<?>) fans.findViewById(R.id.caremelistView);
+        View fan = row(list, itemWith(list, nick));
+        assertEquals("在线", text(fan, R.id.text_detail_id_info));
+        fan.findViewById(R.id.ll_careme).performClick();
+        Activity profile = follow(fans);
+        assertTrue(profile instanceof CustmentMyAC);
+        return profile;
+    }
+
+    /** What a tap on the profile opens, once the profile has loaded (its buttons wait for it). */
+    protected static Activity tapOnProfile(final Activity profile, final int id) throws Exception {
+        waitFor("the profile to load", new Callable<Boolean>() {
+            public Boolean call() {
+                if (shadowOf(profile).peekNextStartedActivity() == null) {
+                    profile.findViewById(id).performClick();
+                }
+                return shadowOf(profile).peekNextStartedActivity() != null;
+            }
+        });
+        return follow(profile);
+    }
+
+    /** Waits until the list has an item whose row shows text, and gives its position. */
+    protected static int itemWith(final AdapterView<?> list, final String text) throws Exception {
+        final int[] found = {-1};
+        waitFor("a row with " + text, new Callable<Boolean>() {
+            public Boolean call() {
+                for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                    if (list.getAdapter().getItem(i) != null && texts(row(list, i)).contains(text)) {
+                        found[0] = i;
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+        return found[0];
+    }
+
+    /** The row at position, as the list's adapter draws it. */
+    protected static View row(AdapterView<?> list, int position) {
+        return list.getAdapter().getView(position, null, (ViewGroup) list);
+    }
+
+    protected static void clickItem(AdapterView<?> list, int position) {
+        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -205,6 +205,7 @@ public class EconomyTest extends AppTest {
 
         Activity profile = profileOfFan(main, "小私");
         Activity photos = tapOnProfile(profile, R.id.my_roud1);
+        assertEquals("1", text(profile, R.id.my_shiping_number1));
         assertTrue(photos instanceof OtherPhone);
         final AdapterView<?> grid = (AdapterView<?>) photos.findViewById(R.id.pensonal_gridview);
         waitFor("the private photo", new Callable<Boolean>() {
@@ -244,18 +245,6 @@ public class EconomyTest extends AppTest {
 
     // ============================== 帮手 ==============================
 
-    /** From the "me" tab to the fans list, and on to the profile of the fan called nick. */
-    private static Activity profileOfFan(Activity main, String nick) throws Exception {
-        click(main, R.id.tv_tab_me);
-        click(main, R.id.my_main_meili_ll);
-        Activity fans = follow(main);
-        AdapterView<?> list = (AdapterView<?>) fans.findViewById(R.id.caremelistView);
-        row(list, itemWith(list, nick)).findViewById(R.id.ll_careme).performClick();
-        Activity profile = follow(fans);
-        assertTrue(profile instanceof CustmentMyAC);
-        return profile;
-    }
-
     /** The gift screen from a profile. */
     private static Activity sendGiftFrom(Activity profile) throws Exception {
         Activity gifts = tapOnProfile(profile, R.id.line_other_send);
@@ -263,56 +252,11 @@ public class EconomyTest extends AppTest {
         return gifts;
     }
 
-    /** What a tap on the profile opens, once the profile has loaded (its buttons wait for it). */
-    private static Activity tapOnProfile(final Activity profile, final int id) throws Exception {
-        waitFor("the profile to load", new Callable<Boolean>() {
-            public Boolean call() {
-                if (shadowOf(profile).peekNextStartedActivity() == null) {
-                    profile.findViewById(id).performClick();
-                }
-                return shadowOf(profile).peekNextStartedActivity() != null;
-            }
-        });
-        return follow(profile);
-    }
-
     /** Taps the gift called name, which opens the send dialog. */
     private static Dialog giftNamed(Activity gifts, String name) throws Exception {
         AdapterView<?> grid = (AdapterView<?>) gifts.findViewById(R.id.gift_gridview);
         clickItem(grid, itemWith(grid, name));
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** Waits until the list has an item whose row shows text, and gives its position. */
-    private static int itemWith(final AdapterView<?> list, final String text) throws Exception {
-        final int[] found = {-1};
-        waitFor("a row with " + text, new Callable<Boolean>() {
-            public Boolean call() {
-                for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                    if (list.getAdapter().getItem(i) != null && texts(row(list, i)).contains(text)) {
-                        found[0] = i;
-                        return true;
-                    }
-                }
-                return false;
-            }
-        });
-        return found[0];
-    }
-
-    /** The row at position, as the list's adapter draws it. */
-    private static View row(AdapterView<?> list, int position) {
-        return list.getAdapter().getView(position, null, (ViewGroup) list);
-    }
-
-    private static void clickItem(AdapterView<?> list, int position) {
-        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Dialog dialog, int id) {
-        dialog.findViewById(id).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Another user, registered and logged in through the server's own steps. */

@@ -387,31 +387,6 @@ public class MoreJobsTest extends AppTest {
         return shadowOf(Tapplication.instance).getLatestPopupWindow();
     }
 
-    /** From the "me" tab to the fans list, and on to the profile of the fan called nick. */
-    private static Activity profileOfFan(Activity main, String nick) throws Exception {
-        click(main, R.id.tv_tab_me);
-        click(main, R.id.my_main_meili_ll);
-        Activity fans = follow(main);
-        AdapterView<?> list = (AdapterView<?>) fans.findViewById(R.id.caremelistView);
-        row(list, itemWith(list, nick)).findViewById(R.id.ll_careme).performClick();
-        Activity profile = follow(fans);
-        assertTrue(profile instanceof CustmentMyAC);
-        return profile;
-    }
-
-    /** What a tap on the profile opens, once the profile has loaded (its buttons wait for it). */
-    private static Activity tapOnProfile(final Activity profile, final int id) throws Exception {
-        waitFor("the profile to load", new Callable<Boolean>() {
-            public Boolean call() {
-                if (shadowOf(profile).peekNextStartedActivity() == null) {
-                    profile.findViewById(id).performClick();
-                }
-                return shadowOf(profile).peekNextStartedActivity() != null;
-            }
-        });
-        return follow(profile);
-    }
-
     /** The list of the home page's tab (0 最热, 1 最新), switched to as the user does; switching refreshes it. */
     private static RecyclerView homeTab(Activity main, int tab) {
         ViewPager pager = (ViewPager) main.findViewById(R.id.view_pager);
@@ -454,32 +429,5 @@ public class MoreJobsTest extends AppTest {
             }
         }
         throw new AssertionError("no row shows " + text);
-    }
-
-    /** Waits until the list has an item whose row shows text, and gives its position. */
-    private static int itemWith(final AdapterView<?> list, final String text) throws Exception {
-        final int[] found = {-1};
-        waitFor("a row with " + text, new Callable<Boolean>() {
-            public Boolean call() {
-                for (int i = 0; i < list.getAdapter().getCount(); i++) {
-                    if (list.getAdapter().getItem(i) != null && texts(row(list, i)).contains(text)) {
-                        found[0] = i;
-                        return true;
-                    }
-                }
-                return false;
-            }
-        });
-        return found[0];
-    }
-
-    /** The row at position, as the list's adapter draws it. */
-    private static View row(AdapterView<?> list, int position) {
-        return list.getAdapter().getView(position, null, (ViewGroup) list);
-    }
-
-    private static void clickItem(AdapterView<?> list, int position) {
-        list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -119,6 +119,12 @@ public class SocialTest extends AppTest {
         Activity page = follow(search);
         assertTrue(page instanceof CustmentInfoActivity);
         waitForShown(page.getWindow().getDecorView(), "寻人甲一");
+
+        type(search, R.id.et_search, "无此人");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitForText(search, R.id.tv_search_result_count, "");
+        assertTrue(search.findViewById(R.id.tv_no_result).isShown());
+        assertEquals(1, ((RecyclerView) search.findViewById(R.id.load_more_recycleview)).getAdapter().getItemCount());
     }
 
     @Test

@@ -175,7 +175,7 @@ public class CareMeAdp extends BaseAdapter {
 			}
 		}
 		
-		if(!been.getIsOnLine()){
+		if(been.getIsOnLine()){
 			hold.text_detail_id_info.setText("在线");
 		}else{
 			hold.text_detail_id_info.setText("离线");

@@ -145,9 +145,12 @@ public class SarechActivity extends BaseActivity implements View.OnClickListener
         // response also stops the loading footer here.
         loadMoreEnable(false);
         if (list == null || list.size() == 0) {
-            // An empty later page keeps the results already shown and only stops paging; the
-            // no-result text is only for page 1.
+            // An empty later page keeps the results already shown and only stops paging; an
+            // empty page 1 clears the rows and the count and shows the no-result text.
             if (mPageNum == 1) {
+                mListsSearch.clear();
+                mAdapter.notifyDataSetChanged();
+                mtvSearchCount.setText("");
                 mtvNoResult.setVisibility(View.VISIBLE);
                 mtvNoResult.setText(R.string.no_find_content);
             }

@@ -21,6 +21,7 @@ import com.lorredex.haixiu.call.BytesCallBack;
 import com.lorredex.haixiu.proto.ForgotPwdRPB;
 import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.app.UsreSpreference;
+import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
 import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.lorredex.haixiu.utils.ToastUtil;
@@ -226,6 +227,7 @@ public class InputSMSCodeActivity extends BaseActivity implements View.OnClickLi
                         // The phone number is saved only on a successful registration result.
                         gotoRegist(rpSub.getUPB().getUserCode(), rpSub.getUPB().getUserID());
                         UsreSpreference.savephoneNUM(phone);
+                        LoginStatePreference.saveAll(1, null);
                     } else {
                         ToastUtil.showErrorCode(flag);
                     }

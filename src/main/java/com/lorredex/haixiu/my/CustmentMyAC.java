@@ -558,18 +558,18 @@ public class CustmentMyAC extends BaseActivity implements View.OnClickListener {
 			
 			imageLoader.displayImage(rpb.getHeadImgUrl(), qqimageView2, options);
 			Bitmap mBitmap;
-			// loadImageSync blocks until the head image is fetched. If it yields null, the copy
-			// below throws; the handler's catch swallows it, so the click target, thumbnails and
-			// counts after this point are never set for that reply.
+			// loadImageSync blocks until the head image is fetched; it yields null when the user has
+			// no avatar, and then the header keeps its default image.
 			mBitmap = imageLoader.loadImageSync(rpb.getHeadImgUrl(), Tapplication.instance.getHeadOptions());
-
-			Bitmap bitmap = mBitmap.copy(mBitmap.getConfig(), true);
-			int w = bitmap.getWidth(), h = bitmap.getHeight();
-			int[] pix = new int[w * h];
-			bitmap.getPixels(pix, 0, w, 0, 0, w, h);
-			bitmap.setPixels(BulrManager.StackBlur(pix, w, h, 10), 0, w, 0, 0, w, h);
-			mHeadImg.setImageBitmap(bitmap);
-			mHeadImg.setColorFilter(R.color.black);
+			if (mBitmap != null) {
+				Bitmap bitmap = mBitmap.copy(mBitmap.getConfig(), true);
+				int w = bitmap.getWidth(), h = bitmap.getHeight();
+				int[] pix = new int[w * h];
+				bitmap.getPixels(pix, 0, w, 0, 0, w, h);
+				bitmap.setPixels(BulrManager.StackBlur(pix, w, h, 10), 0, w, 0, 0, w, h);
+				mHeadImg.setImageBitmap(bitmap);
+				mHeadImg.setColorFilter(R.color.black);
+			}
 			// The avatar click is wired only here, after a successful profile, which is why the
 			// qqimageView2 case in onClick can read rpb without a null check.
 			qqimageView2.setOnClickListener(this);

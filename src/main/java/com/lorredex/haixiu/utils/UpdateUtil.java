@@ -204,7 +204,7 @@ public class UpdateUtil implements View.OnClickListener {
         // Both mobile and Wi-Fi are allowed, so the download may use mobile data.
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
-        request.setDestinationInExternalPublicDir(FilePath.appRootName, "17liao.apk");
+        request.setDestinationUri(Uri.fromFile(file));
         // Set before the receiver is registered so a completion broadcast can be matched against
         // this id.
         mdownLoadId = mDownloadManager.enqueue(request);
