@@ -2,8 +2,8 @@
  * Part of the server stand-in (see HaixiuServer): 用户与关系：关注、粉丝、黑名单、喜欢我的人、个人中心、搜索、推荐、资料修改、改密码、标签、认证、排行榜.
  * State of its own lives here; users, shows and files are the server's.
  * - 关注记在 User.follows，关注的时间记在这里（列表按时间倒序）。
- * - 黑名单：应用里没有拉黑的请求（ParamUtil.pullBlackName/getUserBlackCancel 没有接口名，也没有调用者），
- *   只能由 pullBlack/cancelBlack 这两个普通方法改变；getBlackList 列出。
+ * - 黑名单：应用里没有拉黑的请求（ParamUtil.pullBlackName 没有接口名，也没有调用者），只能由 pullBlack
+ *   这个普通方法拉黑；doBlackCancel（退出拉黑）移出，getBlackList 列出。
  * - 标签：基础标签按性别各 8 个（与 MyAllMark 的 8 个位置对应），每个用户最多选 4 个。
  * - 认证：DoUserAuthentication 记下申请（QQ、上传的视频），用户变为认证中（3）；应用里没有审核，
  *   approveAuthentication 通过审核（1），并由小秘书通过 IM 发一条系统消息。
@@ -32,6 +32,7 @@ import com.lorredex.haixiu.proto.SuggestUserRPB;
 import com.lorredex.haixiu.proto.UserAttentionListQPB;
 import com.lorredex.haixiu.proto.UserAttentionListRPB;
 import com.lorredex.haixiu.proto.UserAuthenticationApplyPB;
+import com.lorredex.haixiu.proto.UserBlackCancelPB;
 import com.lorredex.haixiu.proto.UserBlackListPB;
 import com.lorredex.haixiu.proto.UserBlackListRPB;
 import com.lorredex.haixiu.proto.UserConcernPB;
@@ -143,6 +144,12 @@ public class SocialArea {
                 return fansList(UserFansListQPB.UserFansListQPBSub.parseFrom(body)).toByteArray();
             case NewConstons.getBlackList:
                 return blackList(UserBlackListPB.UserBlackListPBSub.parseFrom(body)).toByteArray();
+            case NewConstons.doBlackCancel:
+                UserBlackCancelPB.UserBlackCancelPBSub cancel = UserBlackCancelPB.UserBlackCancelPBSub.parseFrom(body);
+                for (int target : cancel.getTargetUserIDList()) {
+                    cancelBlack(cancel.getUserID(), target);
+                }
+                return HaixiuServer.status(ResultType.Success, "").toByteArray();
             case NewConstons.getLoveMeList:
                 return loveMeList(LoveMeListPB.LoveMeListPBSub.parseFrom(body)).toByteArray();
             case NewConstons.getLoadPersonalCenter:
@@ -297,7 +304,7 @@ public class SocialArea {
         }
     }
 
-    /** 移出黑名单：应用里没有这个请求，测试用。 */
+    /** 移出黑名单（doBlackCancel）。 */
     public void cancelBlack(int fromId, int toId) {
         synchronized (server) {
             Set<Integer> ids = blacks.get(fromId);

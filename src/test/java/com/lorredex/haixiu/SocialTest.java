@@ -9,6 +9,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -25,11 +26,14 @@ import com.lorredex.haixiu.my.MyCare;
 import com.lorredex.haixiu.my.RenZhenOk;
 import com.lorredex.haixiu.proto.UserAttentionListQPB;
 import com.lorredex.haixiu.proto.UserAttentionListRPB;
+import com.lorredex.haixiu.proto.UserBlackListPB;
+import com.lorredex.haixiu.proto.UserBlackListRPB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.utils.ParamUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -187,11 +191,13 @@ public class SocialTest extends AppTest {
     }
 
     @Test
-    public void theSettingsShowTheBlackListAndLogTheUserOut() throws Exception {
+    public void theSettingsShowTheBlackListTakeAUserOffItAndLogTheUserOut() throws Exception {
         Activity main = register(newPhone(), "secret1", "拉黑者阿伟");
         int me = Tapplication.instance.getUserId();
         int pest = registerOnServer(newPhone(), "被拉黑的阿坏", true).getUserID();
+        int other = registerOnServer(newPhone(), "被拉黑的阿二", true).getUserID();
         SocialArea.of(server).pullBlack(me, pest);
+        SocialArea.of(server).pullBlack(me, other);
 
         click(main, R.id.tv_tab_me);
         click(main, R.id.my_top_setting);
@@ -199,7 +205,19 @@ public class SocialTest extends AppTest {
         click(settings, R.id.system_black_list);
         Activity blackList = follow(settings);
         assertTrue(blackList instanceof BlackList);
-        waitForShown(blackList.findViewById(R.id.blacklistView), "被拉黑的阿坏");
+        final AdapterView<?> list = (AdapterView<?>) blackList.findViewById(R.id.blacklistView);
+        clickItem(list, itemWith(list, "被拉黑的阿坏"));
+        click(ShadowDialog.getLatestDialog(), R.id.cancel);
+        itemWith(list, "被拉黑的阿二");
+        clickItem(list, itemWith(list, "被拉黑的阿坏"));
+        click(ShadowDialog.getLatestDialog(), R.id.save);
+        waitForToast("成功拯救一个误入歧途的人");
+        waitFor("the list without 阿坏", () -> list.getCount() == 1);
+        assertTrue(texts(row(list, 0)).contains("被拉黑的阿二"));
+        List<UserPB.UserPBSub> blocked = UserBlackListRPB.UserBlackListRPBSub.parseFrom(post("getBlackList", UserBlackListPB
+                .UserBlackListPBSub.newBuilder().setUserID(me).setPageNo(1).setPageSize(100).build().toByteArray())).getUPBsList();
+        assertEquals(1, blocked.size());
+        assertEquals(other, blocked.get(0).getUserID());
 
         click(settings, R.id.system_exit_login);
         assertTrue(follow(settings) instanceof LoginMainActivity);

@@ -43,6 +43,7 @@ public class NewConstons {
     public static final String getFansList = "getFansList";
     public static final String getLoveMeList = "getLoveMeList";
     public static final String getBlackList = "getBlackList";
+    public static final String doBlackCancel = "doBlackCancel";
     public static final String getRankingList = "getRankingList";
 
     // 秀（图片、视频）

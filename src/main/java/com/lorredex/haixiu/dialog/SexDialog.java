@@ -13,9 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.lorredex.haixiu.R;
+import com.lorredex.haixiu.app.Tapplication;
+import com.lorredex.haixiu.app.UsreSpreference;
+import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.customview.LoadingDialog;
+import com.lorredex.haixiu.http.DoPraiseHTTP;
 import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.utils.DensityUtil;
+import com.lorredex.haixiu.utils.ParamUtil;
 
 /**
  * 退出拉黑
@@ -41,6 +46,7 @@ public class SexDialog extends Dialog implements View.OnClickListener {
 					loadingDialog.dismiss();
 					Toast.makeText(context, "成功拯救一个误入歧途的人", Toast.LENGTH_SHORT)
 							.show();
+					dismiss();
 				} else {
 					loadingDialog.dismiss();
 					Toast.makeText(context, "网络错误", Toast.LENGTH_SHORT).show();
@@ -84,8 +90,10 @@ public class SexDialog extends Dialog implements View.OnClickListener {
 			dismiss();
 			break;
 		case R.id.save:
-			// Saving only shows the loading dialog; the result arrives later through the handler.
+			// The result arrives later through the handler; like a like's, it is a ResponseStatusSub.
 			loadingDialog.show();
+			Tapplication.poolProxy.execute(new DoPraiseHTTP(handler, ParamUtil.getUserBlackCancel(
+					UsreSpreference.getUserId(), id), NewConstons.BaseURL + NewConstons.doBlackCancel, 100012));
 			break;
 
 		default:

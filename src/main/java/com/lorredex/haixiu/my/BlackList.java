@@ -1,9 +1,11 @@
 package com.lorredex.haixiu.my;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -13,6 +15,7 @@ import com.lorredex.haixiu.app.BaseActivity;
 import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.app.UsreSpreference;
 import com.lorredex.haixiu.been.NewConstons;
+import com.lorredex.haixiu.dialog.SexDialog;
 import com.lorredex.haixiu.http.GetBlackListInfoHTTP;
 import com.lorredex.haixiu.proto.UserBlackListPB;
 import com.lorredex.haixiu.proto.UserBlackListRPB;
@@ -20,7 +23,8 @@ import com.lorredex.haixiu.proto.UserPB;
 
 import java.util.ArrayList;
 
-public class BlackList extends BaseActivity implements View.OnClickListener{
+public class BlackList extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener,
+		DialogInterface.OnDismissListener {
 
 	private ImageView black_back;
 	private ListView blacklistView;
@@ -59,6 +63,20 @@ public class BlackList extends BaseActivity implements View.OnClickListener{
 		blacklistView.setAdapter(adapter);
 		
 		black_back.setOnClickListener(this);
+		blacklistView.setOnItemClickListener(this);
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		SexDialog dialog = new SexDialog(this, userPBSub.get(position).getUserID());
+		dialog.setOnDismissListener(this);
+		dialog.show();
+	}
+
+	/** 退出拉黑的对话框关上后重新取黑名单 */
+	@Override
+	public void onDismiss(DialogInterface dialog) {
+		doGetUsreHttp();
 	}
 
 	@Override
