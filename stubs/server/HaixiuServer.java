@@ -627,16 +627,30 @@ public class HaixiuServer {
                 return a.time != b.time ? (a.time > b.time ? -1 : 1) : b.id - a.id;
             }
         });
+        // 最热、最新的列表以进行中的活动开头(ResModelType 5，新的在前)，活动和秀一起分页
+        List<IndexResourceR.IndexResourceRSub> rows = new ArrayList<IndexResourceR.IndexResourceRSub>();
+        if (hottest || type == IndexQPB.IndexQPBSub.RecommendType.New) {
+            List<ShowsArea.Activity> running = new ArrayList<ShowsArea.Activity>(showsArea.activities.values());
+            Collections.reverse(running);
+            for (ShowsArea.Activity a : running) {
+                rows.add(IndexResourceR.IndexResourceRSub.newBuilder().setResourceId(a.id).setResModelType(5).setIsImgRes(true)
+                        .setPersonalShowRes(a.descImg).setPublishResDesc(a.desc).setOAInfo(showsArea.activityPB(a)).build());
+            }
+        }
+        for (Show s : list) {
+            rows.add(indexResource(s, viewer));
+        }
         long from = (long) (q.getPageNum() - 1) * q.getPageSize();
-        for (long i = from; i < list.size() && i < from + q.getPageSize(); i++) {
-            r.addIndexResourceList(indexResource(list.get((int) i), viewer));
+        for (long i = from; i < rows.size() && i < from + q.getPageSize(); i++) {
+            r.addIndexResourceList(rows.get((int) i));
         }
         return r.setResponse(status(ResultType.Success, "")).build();
     }
 
+    /** 秀在列表里的一行；发到活动里的秀带着活动和它的票数 */
     IndexResourceR.IndexResourceRSub indexResource(Show s, User viewer) {
         User o = users.get(s.userId);
-        return IndexResourceR.IndexResourceRSub.newBuilder()
+        IndexResourceR.IndexResourceRSub.Builder b = IndexResourceR.IndexResourceRSub.newBuilder()
                 .setResourceId(s.id)
                 .setUserID(o.id)
                 .setUserCode(o.code)
@@ -657,8 +671,12 @@ public class HaixiuServer {
                 .setFirstImg(s.firstImg)
                 .setIsVip(o.vip)
                 .setPublishResDesc(s.desc)
-                .setResModelType(s.modelType)
-                .build();
+                .setResModelType(s.modelType);
+        ShowsArea.Activity a = showsArea.activities.get(s.activityId);
+        if (a != null) {
+            b.setOAInfo(showsArea.activityPB(a)).setOAResVote(ShowsArea.voteInfo(ShowsArea.votersOf(a, s.id)));
+        }
+        return b.build();
     }
 
     // ============================== 公用 ==============================

@@ -6,7 +6,8 @@
  * - 点赞、评论、浏览计在秀上(Show 的 likeQty、replyQty、browseQty)，最热的列表按赞数排。
  *   每次点赞由管理员账号向在线的用户发一条跑马灯(Marquees / ResLike)。
  * - 热门活动：应用里没有建活动的地方，活动由 addActivity 加入(测试或启动时)；发布到活动里的秀
- *   (发布时带 ActivityID)就是活动的作品，每人对每个作品可投一票。
+ *   (发布时带 ActivityID)就是活动的作品，每人对每个作品可投一票。进行中的活动排在最热、最新列表的
+ *   最前面(HaixiuServer.hotShowList)，作品在列表里带着活动的标题。
  */
 package server;
 
@@ -127,6 +128,13 @@ public class ShowsArea {
             a.published = System.currentTimeMillis();
             area.activities.put(a.id, a);
             return a.id;
+        }
+    }
+
+    /** 删除所有活动(运营在后台做的事)；测试用它让每个测试从没有活动开始 */
+    public static void clearActivities(HaixiuServer server) {
+        synchronized (server) {
+            server.showsArea.activities.clear();
         }
     }
 
@@ -510,8 +518,7 @@ public class ShowsArea {
             });
         }
         for (HaixiuServer.Show s : page(list, q.getPage())) {
-            r.addIndexResourceList(server.indexResource(s, viewer).toBuilder()
-                    .setOAInfo(activityPB(a)).setOAResVote(voteInfo(votersOf(a, s.id))).build());
+            r.addIndexResourceList(server.indexResource(s, viewer));
         }
         return r.setResponse(status(ResultType.Success, "")).build();
     }

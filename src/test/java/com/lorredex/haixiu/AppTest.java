@@ -49,6 +49,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import server.HaixiuServer;
+import server.ShowsArea;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -73,6 +74,7 @@ public abstract class AppTest {
             System.setProperty("haixiu.server", server.url());
         }
         NewConstons.BaseURL = server.url();
+        ShowsArea.clearActivities(server);
         freshStart();
     }
 

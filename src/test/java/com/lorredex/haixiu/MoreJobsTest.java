@@ -191,8 +191,9 @@ public class MoreJobsTest extends AppTest {
         post("doconcern", ParamUtil.getUserConcernPB(me, star, false));
 
         RecyclerView newest = homeTab(main, 1);
-        waitForRow(newest, 0, "最新的作品");
-        newest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.riv_head).performClick();
+        waitForRow(newest, 0, "主页活动");
+        waitForRow(newest, 1, "最新的作品");
+        newest.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.riv_head).performClick();
         final Activity page = follow(main);
         assertTrue(page instanceof UserInfoActivity);
         waitFor("the counts", new Callable<Boolean>() {

@@ -174,28 +174,32 @@ public class ShowsTest extends AppTest {
         ((com.lorredex.haixiu.mian.MainActivity) main).pushPhoto();
         final Activity publish = follow(main);
         assertTrue(publish instanceof PublicPhone);
-
-        click(publish, R.id.iv_take_video);
-        Intent record = shadowOf(publish).getNextStartedActivityForResult().intent;
-        Bundle result = new Bundle();
-        result.putString("path", file("take.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}).getPath());
-        result.putStringArray("thumbnail", new String[]{file("take.jpg", PNG).getPath()});
-        shadowOf(publish).receiveResult(record, Activity.RESULT_OK, new Intent().putExtra("qupai.edit.result", result));
-        type(publish, R.id.et_describe, "刚拍的视频");
-        // 签名还没回来时发布会提示“没获取到签名”，像用户一样再点一次
-        waitFor("the upload to start", new Callable<Boolean>() {
-            public Boolean call() {
-                ShadowToast.reset();
-                click(publish, R.id.iv_publish);
-                return ShadowToast.getTextOfLatestToast() == null;
-            }
-        });
-        waitForToast("上传成功!");
-        assertTrue(publish.isFinishing());
+        recordAndPublish(publish, "刚拍的视频");
 
         RecyclerView newest = homeTab(main, 1);
         waitForRow(newest, 0, "刚拍的视频");
         assertEquals("秀主丁", text(newest.findViewHolderForAdapterPosition(0).itemView, R.id.tv_name));
+    }
+
+    @Test
+    public void aHotActivityLeadsTheNewestListAndIsJoinedWithAVideoShow() throws Exception {
+        ShowsArea.addActivity(server, "秋日秀场", "晒出你的秋天", upload("hotshow/img/autumn.png", PNG));
+        Activity main = register(newPhone(), "secret1", "参加者辛");
+        RecyclerView newest = homeTab(main, 1);
+        waitForRow(newest, 0, "秋日秀场");
+        newest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_pic).performClick();
+        Activity detail = follow(main);
+        assertTrue(detail instanceof HotActivityDetailActivity);
+        waitForRow((RecyclerView) detail.findViewById(R.id.recycler_view), 0, "晒出你的秋天");
+
+        click(detail, R.id.iv_join);
+        Activity publish = follow(detail);
+        assertTrue(publish instanceof PublicPhone);
+        recordAndPublish(publish, "秋天的视频");
+        homeTab(main, 0);
+        newest = homeTab(main, 1);
+        waitForRow(newest, 1, "#秋日秀场#");
+        assertTrue(texts(newest.findViewHolderForAdapterPosition(1).itemView).contains("秋天的视频"));
     }
 
     @Test
@@ -332,6 +336,27 @@ public class ShowsTest extends AppTest {
                 return holder != null && texts(holder.itemView).contains(text);
             }
         });
+    }
+
+    /** Records a video on the publish screen (the recorder stand-in) and publishes it with the description. */
+    private static void recordAndPublish(final Activity publish, String desc) throws Exception {
+        click(publish, R.id.iv_take_video);
+        Intent record = shadowOf(publish).getNextStartedActivityForResult().intent;
+        Bundle result = new Bundle();
+        result.putString("path", file("take.mp4", new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'}).getPath());
+        result.putStringArray("thumbnail", new String[]{file("take.jpg", PNG).getPath()});
+        shadowOf(publish).receiveResult(record, Activity.RESULT_OK, new Intent().putExtra("qupai.edit.result", result));
+        type(publish, R.id.et_describe, desc);
+        // 签名还没回来时发布会提示“没获取到签名”，像用户一样再点一次
+        waitFor("the upload to start", new Callable<Boolean>() {
+            public Boolean call() {
+                ShadowToast.reset();
+                click(publish, R.id.iv_publish);
+                return ShadowToast.getTextOfLatestToast() == null;
+            }
+        });
+        waitForToast("上传成功!");
+        assertTrue(publish.isFinishing());
     }
 
     private static File file(String name, byte[] data) throws Exception {
