@@ -43,9 +43,6 @@ import com.lorredex.haixiu.proto.UserTaskListPB;
 import com.lorredex.haixiu.proto.UserTaskListRPB;
 import com.lorredex.haixiu.proto.WxPayInfoQPB;
 import com.lorredex.haixiu.proto.WxPayInfoRPB;
-import com.tencent.TIMCustomElem;
-import com.tencent.TIMManager;
-import com.tencent.TIMMessage;
 
 import java.io.IOException;
 import java.security.KeyPair;
@@ -453,25 +450,10 @@ class EconomyArea {
                         .setToUserName(to.nickName)
                         .setGiftName(c.name))
                 .build();
-        ImSysMsg.ImSysMsgSub sys = ImSysMsg.ImSysMsgSub.newBuilder()
-                .setType(ImSysMsg.ImSysMsgSub.SysType.Marquees)
-                .setContent(marquee.toByteString())
-                .build();
-        byte[] data;
-        try {
-            data = Base64.getEncoder().encodeToString(sys.toByteArray()).getBytes("UTF-8");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
         for (User u : server.users.values()) {
-            if (!u.active) {
-                continue;
+            if (u.active) {
+                ShowsArea.sendSys(NewConstons.IM_ADMIN_ACCOUNT, u.code, ImSysMsg.ImSysMsgSub.SysType.Marquees, marquee.toByteString(), null);
             }
-            TIMCustomElem elem = new TIMCustomElem();
-            elem.setData(data);
-            TIMMessage msg = new TIMMessage();
-            msg.addElement(elem);
-            TIMManager.getInstance().deliverFromServer(NewConstons.IM_ADMIN_ACCOUNT, u.code, msg);
         }
     }
 

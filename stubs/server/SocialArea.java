@@ -49,12 +49,8 @@ import com.lorredex.haixiu.proto.UserMarkRPB;
 import com.lorredex.haixiu.proto.UserMarkUpdatePB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.proto.UserPwdChangePB;
-import com.tencent.TIMCustomElem;
-import com.tencent.TIMManager;
-import com.tencent.TIMMessage;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Calendar;
@@ -686,15 +682,8 @@ public class SocialArea {
 
     /** 小秘书的系统消息：ImSysMsg(SmallSecretary, SmallSecretaryMsg) 的 Base64 文本，作为自定义消息发给用户 */
     void secretary(HaixiuServer.User u, String text) {
-        ImSysMsg.ImSysMsgSub sys = ImSysMsg.ImSysMsgSub.newBuilder()
-                .setType(ImSysMsg.ImSysMsgSub.SysType.SmallSecretary)
-                .setContent(SmallSecretaryMsg.SmallSecretaryMsgSub.newBuilder().setContent(text).build().toByteString())
-                .build();
-        TIMCustomElem elem = new TIMCustomElem();
-        elem.setData(Base64.getEncoder().encodeToString(sys.toByteArray()).getBytes(StandardCharsets.UTF_8));
-        TIMMessage msg = new TIMMessage();
-        msg.addElement(elem);
-        TIMManager.getInstance().deliverFromServer(NewConstons.IM_SMALL_SECRETARY_ACCOUNT, u.code, msg);
+        ShowsArea.sendSys(NewConstons.IM_SMALL_SECRETARY_ACCOUNT, u.code, ImSysMsg.ImSysMsgSub.SysType.SmallSecretary,
+                SmallSecretaryMsg.SmallSecretaryMsgSub.newBuilder().setContent(text).build().toByteString(), null);
     }
 
     SignDetailRPB.SignDetailRPBSub uploadSign(GetSignQPB.GetSignQPBSub q) {

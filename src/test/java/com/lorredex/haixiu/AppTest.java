@@ -8,6 +8,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -26,6 +29,7 @@ import com.lorredex.haixiu.proto.RegisterRPB;
 import com.lorredex.haixiu.proto.UserInfoRPB;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
+import com.lorredex.haixiu.utils.OKHttpClientManager;
 import com.lorredex.haixiu.utils.ParamUtil;
 import com.tencent.TIMManager;
 
@@ -37,13 +41,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.Dispatcher;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -65,6 +72,8 @@ public abstract class AppTest {
     protected static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10};
     protected static HaixiuServer server;
     private static int phones = 0;
+    /** The screens this test opened from the launcher on. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<ActivityController<? extends Activity>>();
 
     @Before
     public void startServer() throws Exception {
@@ -80,16 +89,27 @@ public abstract class AppTest {
 
     /**
      * Lets the replies still on their way land while this test's screens are alive, not in the next test:
-     * the older screens' requests on Tapplication.poolProxy answer half a second after their reply.
+     * the older screens' requests on Tapplication.poolProxy answer half a second after their reply, the
+     * newer screens' go through OKHttpClientManager's client.
      */
     @After
     public void drain() throws Exception {
         final ThreadPoolExecutor pool = (ThreadPoolExecutor) Tapplication.poolProxy;
-        waitFor("the older screens' requests", new Callable<Boolean>() {
+        Field client = OKHttpClientManager.class.getDeclaredField("mClient");
+        client.setAccessible(true);
+        final Dispatcher calls = ((OkHttpClient) client.get(OKHttpClientManager.getInstance())).dispatcher();
+        waitFor("the requests on their way", new Callable<Boolean>() {
             public Boolean call() {
-                return pool.getActiveCount() == 0 && pool.getQueue().isEmpty();
+                return pool.getActiveCount() == 0 && pool.getQueue().isEmpty() && calls.runningCallsCount() == 0;
             }
         });
+        // As Android destroys a screen that finished: the SMS screen's countdown ticks until then.
+        for (ActivityController<? extends Activity> screen : screens) {
+            if (screen.get().isFinishing() && !screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        screens.clear();
         for (int i = 0; i < 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -109,7 +129,9 @@ public abstract class AppTest {
     }
 
     protected static Activity launch() throws Exception {
-        return follow(Robolectric.buildActivity(StartActivity.class).setup().get());
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
+        screens.add(start);
+        return follow(start.get());
     }
 
     /** Opens the activity that {@code from} started last, as Android would. */
@@ -126,7 +148,9 @@ public abstract class AppTest {
         });
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(screen);
+        return screen;
     }
 
     /** Runs the main looper until the condition holds, as the app's replies arrive. */
@@ -361,5 +385,57 @@ public abstract class AppTest {
     protected static void clickItem(AdapterView<?> list, int position) {
         list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void waitForRow(final RecyclerView list, final int position, final String text) throws Exception {
+        waitFor("\"" + text + "\" at row " + position, new Callable<Boolean>() {
+            public Boolean call() {
+                layOut(list, 1600);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                return holder != null && texts(holder.itemView).contains(text);
+            }
+        });
+    }
+
+    /** Lays the view out as a tall screen and returns all the text it shows. */
+    protected static String shown(View view) {
+        layOut(view, 3000);
+        return texts(view);
+    }
+
+    protected static String waitForShown(final View view, final String text) throws Exception {
+        waitFor("the text " + text, () -> shown(view).contains(text));
+        return shown(view);
+    }
+
+    /** A video show, into the activity when activity is not 0; answers the video's file name. */
+    protected static String publishVideo(int userId, String desc, int activity) throws Exception {
+        String name = String.valueOf(System.nanoTime());
+        upload("hotshow/video/" + name + ".mp4", new byte[]{0, 0, 0, 24});
+        upload("hotshow/video/" + name + ".jpg", PNG);
+        published(post("doPublishRes", activity == 0
+                ? ParamUtil.getPublistReXiuVideo("v.mp4", name + ".mp4", userId, desc, 10, name + ".jpg")
+                : ParamUtil.publishActivityReXiuVideo("v.mp4", name + ".mp4", userId, activity, desc, 10, name + ".jpg")));
+        return name + ".mp4";
+    }
+
+    /** The list of the home page's tab (0 最热, 1 最新), switched to as the user does; switching refreshes it. */
+    protected static RecyclerView homeTab(Activity main, int tab) {
+        ViewPager pager = (ViewPager) main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
+        return (RecyclerView) tabs.getItem(tab).getView().findViewById(R.id.load_more_recycleview);
+    }
+
+    /** The list's row that shows the text, once it does. */
+    protected static View childShowing(final ViewGroup list, final String text) throws Exception {
+        waitForShown(list, text);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -13,7 +12,6 @@ import com.lorredex.haixiu.find.ExchangeOKActivity;
 import com.lorredex.haixiu.find.RightExchangeActivity;
 import com.lorredex.haixiu.find.ShoppingCenterAc;
 import com.lorredex.haixiu.homepage.GiftDetailAC;
-import com.lorredex.haixiu.my.CustmentMyAC;
 import com.lorredex.haixiu.my.DisPlayImg;
 import com.lorredex.haixiu.my.HaibiDetail;
 import com.lorredex.haixiu.my.MyPackage;

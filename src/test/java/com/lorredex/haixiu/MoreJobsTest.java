@@ -1,9 +1,6 @@
 package com.lorredex.haixiu;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -344,17 +341,6 @@ public class MoreJobsTest extends AppTest {
         return id;
     }
 
-    /** A video show, into the activity when activity is not 0; answers the video's file name. */
-    private static String publishVideo(int userId, String desc, int activity) throws Exception {
-        String name = String.valueOf(System.nanoTime());
-        upload("hotshow/video/" + name + ".mp4", new byte[]{0, 0, 0, 24});
-        upload("hotshow/video/" + name + ".jpg", PNG);
-        published(post("doPublishRes", activity == 0
-                ? ParamUtil.getPublistReXiuVideo("v.mp4", name + ".mp4", userId, desc, 10, name + ".jpg")
-                : ParamUtil.publishActivityReXiuVideo("v.mp4", name + ".mp4", userId, activity, desc, 10, name + ".jpg")));
-        return name + ".mp4";
-    }
-
     private static int newestShowOf(int userId) throws Exception {
         return GetPublishResListQPB.GetPublishResListQPBSub.parseFrom(post("getUserHotShowList", ParamUtil.getPublishResListQPB(
                 userId, 1, 1, GetPublishResListQPB.GetPublishResListQPBSub.ResourceModelType.HotShow)))
@@ -388,47 +374,4 @@ public class MoreJobsTest extends AppTest {
         return shadowOf(Tapplication.instance).getLatestPopupWindow();
     }
 
-    /** The list of the home page's tab (0 最热, 1 最新), switched to as the user does; switching refreshes it. */
-    private static RecyclerView homeTab(Activity main, int tab) {
-        ViewPager pager = (ViewPager) main.findViewById(R.id.view_pager);
-        pager.setCurrentItem(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
-        return (RecyclerView) tabs.getItem(tab).getView().findViewById(R.id.load_more_recycleview);
-    }
-
-    private static void waitForRow(final RecyclerView list, final int position, final String text) throws Exception {
-        waitFor("\"" + text + "\" at row " + position, new Callable<Boolean>() {
-            public Boolean call() {
-                layOut(list, 1600);
-                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-                return holder != null && texts(holder.itemView).contains(text);
-            }
-        });
-    }
-
-    /** Lays the view out as a tall screen and returns all the text it shows. */
-    private static String shown(View view) {
-        layOut(view, 3000);
-        return texts(view);
-    }
-
-    private static void waitForShown(final View view, final String text) throws Exception {
-        waitFor("the text " + text, new Callable<Boolean>() {
-            public Boolean call() {
-                return shown(view).contains(text);
-            }
-        });
-    }
-
-    /** The list's row that shows the text, once it does. */
-    private static View childShowing(final ViewGroup list, final String text) throws Exception {
-        waitForShown(list, text);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
 }

@@ -5,10 +5,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AbsListView;
@@ -313,29 +310,10 @@ public class ShowsTest extends AppTest {
 
     // ============================== helpers ==============================
 
-    /** The list of the home page's tab (0 最热, 1 最新), switched to as the user does; switching refreshes it. */
-    private static RecyclerView homeTab(Activity main, int tab) {
-        ViewPager pager = (ViewPager) main.findViewById(R.id.view_pager);
-        pager.setCurrentItem(tab);
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentPagerAdapter tabs = (FragmentPagerAdapter) pager.getAdapter();
-        return (RecyclerView) tabs.getItem(tab).getView().findViewById(R.id.load_more_recycleview);
-    }
-
     /** The detail screen's header (picture, counts, like and vote buttons) above its comments. */
     private static View detailHeader(Activity detail) {
         ListView list = (ListView) detail.findViewById(R.id.lv_comment);
         return list.getAdapter().getView(0, null, list);
-    }
-
-    private static void waitForRow(final RecyclerView list, final int position, final String text) throws Exception {
-        waitFor("\"" + text + "\" at row " + position, new Callable<Boolean>() {
-            public Boolean call() {
-                layOut(list, 1600);
-                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-                return holder != null && texts(holder.itemView).contains(text);
-            }
-        });
     }
 
     /** Records a video on the publish screen (the recorder stand-in) and publishes it with the description. */
@@ -370,16 +348,6 @@ public class ShowsTest extends AppTest {
         FileOutputStream out = new FileOutputStream(f);
         out.write(data);
         out.close();
-    }
-
-    /** A video show, into the activity when activity is not 0. */
-    private static void publishVideo(int userId, String desc, int activity) throws Exception {
-        String name = String.valueOf(System.nanoTime());
-        upload("hotshow/video/" + name + ".mp4", new byte[]{0, 0, 0, 24});
-        upload("hotshow/video/" + name + ".jpg", PNG);
-        published(post("doPublishRes", activity == 0
-                ? ParamUtil.getPublistReXiuVideo("v.mp4", name + ".mp4", userId, desc, 10, name + ".jpg")
-                : ParamUtil.publishActivityReXiuVideo("v.mp4", name + ".mp4", userId, activity, desc, 10, name + ".jpg")));
     }
 
     private static int privatePhotos(int userId) throws Exception {

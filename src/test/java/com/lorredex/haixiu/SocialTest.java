@@ -291,28 +291,6 @@ public class SocialTest extends AppTest {
         waitFor("the text " + text, () -> text.equals(text(activity, id)));
     }
 
-    /** Lays the view out as a tall screen and returns all the text it shows. */
-    private static String shown(View view) {
-        layOut(view, 3000);
-        return texts(view);
-    }
-
-    private static String waitForShown(final View view, final String text) throws Exception {
-        waitFor("the text " + text, () -> shown(view).contains(text));
-        return shown(view);
-    }
-
-    /** The list's row that shows the text, once it does. */
-    private static View childShowing(final ViewGroup list, final String text) throws Exception {
-        waitForShown(list, text);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
-    }
-
     private static List<Integer> followsOnServer(int userId) throws Exception {
         List<Integer> ids = new ArrayList<Integer>();
         for (UserAttentionListRPB.UserAttentionListRPBSub e : UserAttentionListQPB.UserAttentionListQPBSub

@@ -3,9 +3,7 @@ package com.lorredex.haixiu.dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.GradientDrawable;
-import android.util.TypedValue;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -29,13 +27,7 @@ public class TitlePopup extends PopupWindow {
 	public TitlePopup(Context context, int width, int height) {
 		super(context);
 		mContext = context;
-		mListView = new LinearLayout(context);
-		mListView.setOrientation(LinearLayout.VERTICAL);
-		GradientDrawable background = new GradientDrawable();
-		background.setColor(Color.WHITE);
-		background.setCornerRadius(dp(4));
-		background.setStroke(1, 0xFFDDDDDD);
-		mListView.setBackgroundDrawable(background);
+		mListView = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.title_popup, null);
 		this.setContentView(mListView);
 		this.setWidth(width);
 		this.setHeight(height);
@@ -77,20 +69,11 @@ public class TitlePopup extends PopupWindow {
 		mIsDirty = false;
 		mListView.removeAllViews();
 		for (int i = 0; i < mActionItems.size(); i++) {
-			if (i > 0) {
-				View line = new View(mContext);
-				line.setBackgroundColor(0xFFE5E5E5);
-				mListView.addView(line, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
-			}
 			final int position = i;
 			final ActionItem item = mActionItems.get(i);
-			TextView textView = new TextView(mContext);
+			TextView textView = (TextView) LayoutInflater.from(mContext).inflate(R.layout.item_title_popup, mListView, false);
 			textView.setText(item.mTitle);
 			textView.setTextColor(item.mTextColor);
-			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-			textView.setGravity(Gravity.CENTER_VERTICAL);
-			textView.setPadding(dp(16), 0, dp(16), 0);
-			textView.setBackgroundResource(R.drawable.item_pressed_selector);
 			textView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -100,13 +83,8 @@ public class TitlePopup extends PopupWindow {
 					}
 				}
 			});
-			mListView.addView(textView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(44)));
+			mListView.addView(textView);
 		}
-	}
-
-	private int dp(float value) {
-		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
-				mContext.getResources().getDisplayMetrics());
 	}
 
 	/**

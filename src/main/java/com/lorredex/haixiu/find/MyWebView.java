@@ -45,20 +45,8 @@ public class MyWebView extends BaseActivity {
 		});
 		webView1 = (WebView) findViewById(R.id.webView1);
 		webView1.getSettings().setJavaScriptEnabled(true);
-		webView1.getSettings().setSupportZoom(true);
-		webView1.getSettings().setBuiltInZoomControls(true);
 		// 页面里的链接在本页打开，不跳到浏览器
 		webView1.setWebViewClient(new WebViewClient());
-	}
-
-	@Override
-	public void onBackPressed() {
-		// 先在网页里后退，退到第一页再关闭
-		if (webView1.canGoBack()) {
-			webView1.goBack();
-		} else {
-			super.onBackPressed();
-		}
 	}
 
 	@Override
