@@ -90,7 +90,7 @@ public class SexDialog extends Dialog implements View.OnClickListener {
 			dismiss();
 			break;
 		case R.id.save:
-			// The result arrives later through the handler; like a like's, it is a ResponseStatusSub.
+			// The reply, a ResponseStatusSub as DoPraiseHTTP parses it, reaches the handler as 100012.
 			loadingDialog.show();
 			Tapplication.poolProxy.execute(new DoPraiseHTTP(handler, ParamUtil.getUserBlackCancel(
 					UsreSpreference.getUserId(), id), NewConstons.BaseURL + NewConstons.doBlackCancel, 100012));
