@@ -81,6 +81,7 @@ public class CareMeAdp extends BaseAdapter {
 			hold.text_detail_id_info = (TextView) convertView
 					.findViewById(R.id.text_detail_id_info);
 			hold.out_off_tackcare = (ImageButton) convertView.findViewById(R.id.out_off_tackcare);
+			hold.tackcare_default_bg = hold.out_off_tackcare.getBackground();
 			hold.ll_careme = (LinearLayout) convertView.findViewById(R.id.ll_careme);
 			hold.sigin_tonm=(TextView) convertView.findViewById(R.id.sigin_tonm);
 			convertView.setTag(hold);
@@ -113,6 +114,7 @@ public class CareMeAdp extends BaseAdapter {
 			hold.out_off_tackcare.setBackgroundResource(R.drawable.tack_cate_nopress);
 			hold.out_off_tackcare.setClickable(false);
 		}else{
+			hold.out_off_tackcare.setBackgroundDrawable(hold.tackcare_default_bg);
 			hold.out_off_tackcare.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -231,6 +233,7 @@ public class CareMeAdp extends BaseAdapter {
 		private TextView text_detail_age;
 		private TextView text_detail_id_info;
 		private ImageButton out_off_tackcare;
+		private android.graphics.drawable.Drawable tackcare_default_bg;
 		private LinearLayout ll_careme;
 		private TextView sigin_tonm;
 	}
