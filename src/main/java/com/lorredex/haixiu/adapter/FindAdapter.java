@@ -127,9 +127,8 @@ public class FindAdapter extends BaseAdapter implements IRank {
     }
 
     /**
-     * A null or empty list leaves the inner list untouched. The adapter is built once per
-     * RecyclerView. Later binds do not hand over datas; they only tell the existing adapter to
-     * re-read the list it was built with.
+     * A null or empty list leaves the inner list untouched. The layout manager is set once per
+     * RecyclerView. Later binds give it a new adapter built on the datas passed in.
      */
     private void initRecyclerView(RecyclerView recyclerView, List<UserPB.UserPBSub> datas) {
         if (datas != null && datas.size() > 0) {
@@ -140,7 +139,7 @@ public class FindAdapter extends BaseAdapter implements IRank {
                 FindUserAdapter adapter = new FindUserAdapter(mContext, datas);
                 recyclerView.setAdapter(adapter);
             } else {
-                recyclerView.getAdapter().notifyDataSetChanged();
+                recyclerView.setAdapter(new FindUserAdapter(mContext, datas));
             }
         }
     }
