@@ -128,7 +128,7 @@ public class ShoppinglistAdp extends BaseAdapter {
                 hold.shoppinglist_image.setImageResource(R.drawable.sxs6);
                 break;
             case 37:
-                hold.shoppinglist_image.setImageResource(R.drawable.ipad16g);
+                hold.shoppinglist_image.setImageResource(R.drawable.iphone6sp16);
                 break;
             case 38:
                 hold.shoppinglist_image.setImageResource(R.drawable.applemc);
