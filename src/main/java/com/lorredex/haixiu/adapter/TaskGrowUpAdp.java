@@ -116,7 +116,7 @@ public class TaskGrowUpAdp extends BaseAdapter {
         // There are three states: not finished, finished but unclaimed (claim label), and finished
         // and claimed (text_3a colour).
         if (been.getIsFinish()) {
-            if (been.getIsGet()) {
+            if (been.getIsGet() || sh.containsKey(String.valueOf(been.getTaskID()))) {
                 hold.complete_state.setText("我已完成 ");
                 hold.complete_state.setTextColor(context.getResources().getColor(R.color.text_3a));
             } else {
@@ -137,7 +137,8 @@ public class TaskGrowUpAdp extends BaseAdapter {
                 // Only a finished, unclaimed task sends a claim. The label changes at once,
                 // without waiting for any reply.
                 if (been.getIsFinish()) {
-                    if (!been.getIsGet()) {
+                    if (!been.getIsGet() && !sh.containsKey(String.valueOf(been.getTaskID()))) {
+                        sh.put(String.valueOf(been.getTaskID()), true);
                         DoTaskReward(been.getTaskID());
                         hold1.complete_state.setText("我已完成");
                     }
