@@ -125,8 +125,8 @@ public class VisitorFindAdapter extends BaseAdapter implements IRank {
     private void initRecyclerView(RecyclerView view, List<UserPB.UserPBSub> datas) {
         // A null or empty list leaves the RecyclerView as it already was.
         if (datas != null && datas.size() > 0) {
-            // The inner adapter is created only once per RecyclerView. Later binds only call
-            // notifyDataSetChanged on it, and it keeps the list it was created with.
+            // The layout manager is set only once per RecyclerView. Later binds attach a new
+            // inner adapter holding this row's current list.
             if (view.getAdapter() == null) {
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
                 linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -134,7 +134,7 @@ public class VisitorFindAdapter extends BaseAdapter implements IRank {
                 VisitorFindUserAdapter findUserAdapter = new VisitorFindUserAdapter(mContext, datas);
                 view.setAdapter(findUserAdapter);
             } else {
-                view.getAdapter().notifyDataSetChanged();
+                view.setAdapter(new VisitorFindUserAdapter(mContext, datas));
             }
         }
     }
