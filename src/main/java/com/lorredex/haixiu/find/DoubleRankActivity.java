@@ -110,9 +110,15 @@ public class DoubleRankActivity extends BaseActivity implements View.OnClickList
 	}
 
 	private void initValue() {
-		mFragments = new DoubleRankFragment[] { new DoubleRankFragment(), new DoubleRankFragment() };
+		mFragments = new DoubleRankFragment[] { findRestoredFragment(0), findRestoredFragment(1) };
 		mViewPagerAdapter = new MyFragmentAdapter(getSupportFragmentManager());
 		mViewPager.setAdapter(mViewPagerAdapter);
+	}
+
+	private DoubleRankFragment findRestoredFragment(int position) {
+		Fragment fragment = getSupportFragmentManager().findFragmentByTag(
+				"android:switcher:" + mViewPager.getId() + ":" + position);
+		return fragment instanceof DoubleRankFragment ? (DoubleRankFragment) fragment : new DoubleRankFragment();
 	}
 
 	private void initListener() {
