@@ -177,7 +177,7 @@ public class DoubleRankFragment extends BaseFragment implements ILoadState, View
 			if (mPageNum == 1) {
 				mtvError.setVisibility(View.VISIBLE);
 				mSwipeRefreshLayout.setVisibility(View.GONE);
-			} else {
+			} else if (getActivity() != null) {
 				((BaseActivity) getActivity()).showNetError();
 			}
 		} else if (mLoadState == 4) {// 加载没有数据
