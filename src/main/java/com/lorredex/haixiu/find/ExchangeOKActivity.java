@@ -64,6 +64,7 @@ public class ExchangeOKActivity extends BaseActivity implements View.OnClickList
 			case R.id.exchangeok_finish:
 				Intent intent = new Intent(ExchangeOKActivity.this,CharmShopActivity.class);
 				startActivity(intent);
+				finish();
 				  break;
 		 }
 	}
@@ -72,5 +73,6 @@ public class ExchangeOKActivity extends BaseActivity implements View.OnClickList
 		// Back starts a new CharmShopActivity in place of the default behaviour.
 		Intent intent = new Intent(ExchangeOKActivity.this,CharmShopActivity.class);
 		startActivity(intent);
+		finish();
 	}
 }
