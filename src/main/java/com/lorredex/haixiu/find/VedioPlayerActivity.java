@@ -77,7 +77,7 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
                                 mediaPlayer.setDisplay(pView.getHolder());
                                 mediaPlayer.setOnPreparedListener(new PlaybackStartListener(0));
 
-                                mediaPlayer.prepare();
+                                mediaPlayer.prepareAsync();
                             } catch (Exception e) {
                             }
                         }
@@ -307,7 +307,7 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
 
             try {
                 mediaPlayer.reset();
-                mediaPlayer.setDataSource("");
+                mediaPlayer.setDataSource(lists.get(count));
                 mediaPlayer.setDisplay(pView.getHolder());
                 mediaPlayer.setOnPreparedListener(new PlaybackStartListener(post));
                 mediaPlayer.prepare();
@@ -390,10 +390,10 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
         switch (view.getId()) {
             case R.id.vip_chert_ok:
             case R.id.vip_chert_okno:
-                // Both images advance count; the pause or reload below only runs once count is
-                // greater than lists.size().
+                // Both images advance count; the pause or reload below only runs while count is
+                // less than lists.size().
                 count++;
-                if (count > lists.size()) {
+                if (count < lists.size()) {
                     dialog.show();
                     if (mediaPlayer.isPlaying()) {
                         playButton.setBackgroundResource(R.drawable.icn_play_big);
@@ -411,7 +411,7 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
                             mediaPlayer.setDataSource(lists.get(count));
                             mediaPlayer.setDisplay(pView.getHolder());
                             mediaPlayer.setOnPreparedListener(new PlaybackStartListener(0));
-                            mediaPlayer.prepare();
+                            mediaPlayer.prepareAsync();
                         } catch (Exception e) {
                         }
                         playButton.setBackgroundResource(R.drawable.icn_play_big);
