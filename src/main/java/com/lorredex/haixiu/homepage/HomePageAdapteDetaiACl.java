@@ -573,12 +573,13 @@ public class HomePageAdapteDetaiACl extends BaseActivity implements
 							// does nothing.
 							if (selection > 0) {
 								// substring runs to the end of the text, so this branch is taken
-								// only when the cursor sits right after a final ']'. With "ab[x]"
+								// only when the cursor sits right after a final ']' and the text
+								// holds a '['. With "ab[x]"
 								// and the cursor at 5, the delete runs from lastIndexOf("[") = 2
 								// to 5 and removes the whole "[x]" token. Anywhere else, one
 								// character is removed.
 								String strText = strInputText.substring(selection - 1);
-								if ("]".equals(strText)) {
+								if ("]".equals(strText) && strInputText.lastIndexOf("[") >= 0) {
 									int start = strInputText.lastIndexOf("[");
 									int end = selection;
 									mETMsgInput.getText().delete(start, end);
