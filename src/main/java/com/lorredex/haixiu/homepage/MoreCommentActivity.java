@@ -379,7 +379,7 @@ public class MoreCommentActivity extends BaseActivity implements SwipeRefreshLay
 					// as one emoji token. Otherwise one character is deleted, and nothing is
 					// deleted when the cursor is at 0.
 					String strText = strInputText.substring(selection - 1);
-					if ("]".equals(strText)) {
+					if ("]".equals(strText) && strInputText.lastIndexOf("[") >= 0) {
 						int start = strInputText.lastIndexOf("[");
 						int end = selection;
 						metInput.getText().delete(start, end);
