@@ -44,6 +44,8 @@ public class PlayMedieActivity extends BaseActivity {
 				// the surface returns.
 				currentPosition = mediaPlayer.getCurrentPosition();
 				mediaPlayer.stop();
+				mediaPlayer.release();
+				mediaPlayer = null;
 			}
 		}
 
@@ -144,6 +146,15 @@ public class PlayMedieActivity extends BaseActivity {
 		seekBar.setOnSeekBarChangeListener(change);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
+		super.onDestroy();
+	}
 	
 	/**
 	 * Releases the player, so the next play() must build a new one. Does nothing while paused.
@@ -186,14 +197,22 @@ public class PlayMedieActivity extends BaseActivity {
 	 */
 	protected void play(int msec) {
 		assetManager= getAssets();
+		if (afd == null) {
+			getAssetPath();
+		}
 		try {
 			// 重新创建
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+			}
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+			mediaPlayer.setDisplay(sv.getHolder());
 			//设置要播放的文件
 			mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
 			//同步加载
 			mediaPlayer.prepare();
+			mediaPlayer.seekTo(msec);
 			// 播放
 			mediaPlayer.start();
 		} catch (Exception e) {
