@@ -229,7 +229,7 @@ public class ReXiuDetaiActivity extends BaseActivity implements PLMediaPlayer.On
                             // whole bracketed emoji token is then removed back to the last "[";
                             // e.g. "hi[smile]" with the cursor at 9 deletes 2..9, leaving "hi".
                             String strText = strInputText.substring(selection - 1);
-                            if ("]".equals(strText)) {
+                            if ("]".equals(strText) && strInputText.lastIndexOf("[") >= 0) {
                                 int start = strInputText.lastIndexOf("[");
                                 int end = selection;
                                 mETMsgInput.getText().delete(start, end);
