@@ -213,12 +213,11 @@ public class SelectorVedio extends BaseActivity
 						String VedioTime = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 						been.setVedioTime(VedioTime);
 						been.setIsavailable(available);
-						mGalleryModelList.add(been);
+						handler.obtainMessage(0, been).sendToTarget();
 					}
 					// This is sent for every non-empty path, not only for .mp4 files. handler is
 					// bound to the main thread where the activity was constructed.
 					handler.obtainMessage().sendToTarget();
-					Log.i("sssss", mGalleryModelList.toString());
 					// The frame is needed only for the JPEG written by Savepath.
 					if (bitmap != null)
 						bitmap.recycle();
@@ -232,6 +231,11 @@ public class SelectorVedio extends BaseActivity
 		@Override
 		public void handleMessage(Message msg)
 		{
+			if (msg.obj instanceof MediaModel)
+			{
+				mGalleryModelList.add((MediaModel) msg.obj);
+				Log.i("sssss", mGalleryModelList.toString());
+			}
 			adapter.notifyDataSetChanged();
 			super.handleMessage(msg);
 		}
