@@ -53,8 +53,8 @@ public class ForgotRightCodeActivity extends BaseActivity implements View.OnClic
 		phone = getIntent().getStringExtra("phone");
 		password = getIntent().getStringExtra("password");
 		initview();
-		initValue();
 		initListener();
+		initValue();
 	}
 	private void initview() {
 		login_backup = (ImageView) findViewById(R.id.login_backup);
@@ -135,6 +135,7 @@ public class ForgotRightCodeActivity extends BaseActivity implements View.OnClic
 		timer.schedule(task, 1000, 1000);
         login_top_text.setText("输入验证码");
         rightcode_agree_et.setText(count+"秒");
+        rightcode_agree_et.setClickable(false);
 	}
 	private boolean checkInputData() {
 		smsCode = find_password_et.getText().toString().trim();
@@ -185,6 +186,10 @@ public class ForgotRightCodeActivity extends BaseActivity implements View.OnClic
 						intent.putExtra("userId", rpb.getUPB().getUserID());
 						startActivity(intent);
 						finish();
+					} else {
+						ToastUtil.showErrorCode(rpb.getResponse().getOperationResults().getNumber());
+						right_code_next_button.setBackgroundResource(R.drawable.login_next_back);
+						right_code_next_button.setClickable(true);
 					}
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
