@@ -229,6 +229,9 @@ public class HomePageFragment extends Fragment implements View.OnClickListener, 
                         UsreSpreference.saveAll(psb.getUPBs(0));
                         Tapplication.instance.refreshUserInfo();
                         int userGirlStatus = psb.getUPBs(0).getIsGirlStatus();
+                        if (getActivity() == null) {
+                            return;
+                        }
                         // Fresh status 1 posts, 2 offers authentication, 3 shows the
                         // authentication notice, and anything else shows the loading text.
                         switch (userGirlStatus) {
