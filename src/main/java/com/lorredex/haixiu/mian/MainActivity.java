@@ -36,6 +36,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         mTabs = new TextView[]{(TextView) findViewById(R.id.tv_tab_home), (TextView) findViewById(R.id.tv_tab_find),
                 (TextView) findViewById(R.id.tv_tab_message), (TextView) findViewById(R.id.tv_tab_me)};
         mFragments = new Fragment[]{new HomePageFragment(), new FindFragment(), new MessageFragment(), new NewMyFragment()};
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                mFragments[i] = restored;
+            }
+        }
         for (TextView tab : mTabs) {
             tab.setOnClickListener(this);
         }
@@ -77,13 +83,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (mCurrent >= 0) {
-            transaction.hide(mFragments[mCurrent]);
+        for (int i = 0; i < mFragments.length; i++) {
+            if (i != index && mFragments[i].isAdded()) {
+                transaction.hide(mFragments[i]);
+            }
         }
         if (mFragments[index].isAdded()) {
             transaction.show(mFragments[index]);
         } else {
-            transaction.add(R.id.fl_content, mFragments[index]);
+            transaction.add(R.id.fl_content, mFragments[index], "tab" + index);
         }
         transaction.commit();
         for (int i = 0; i < mTabs.length; i++) {
