@@ -173,10 +173,10 @@ public class MessageFragment extends BaseFragment implements ViewOnLongItemClick
             for (int i = 0; i < conversationNum; i++) {
                 TIMConversation conversation = TIMManager.getInstance().getConversationByIndex(i);
                 String peer = conversation.getPeer();
-                if (peer.equals(NewConstons.IM_ADMIN_ACCOUNT) || peer.equals(NewConstons.IM_COMMENT_ACCOUNT)) {
+                if (peer.equals(NewConstons.IM_ADMIN_ACCOUNT)) {
                     unCount++;
                     currentconversationCount++;
-                    // If every conversation is an admin or comment peer, no fetch callback will
+                    // If every conversation is an admin peer, no fetch callback will
                     // ever run, so loading has to stop here.
                     if (conversationNum == unCount) {
                         isLoading = false;
@@ -185,8 +185,8 @@ public class MessageFragment extends BaseFragment implements ViewOnLongItemClick
                     continue;
                 }
                 // A peer seen for the first time forces a server lookup of user info. Peers
-                // already seen reuse mPeerWithUserHashMap. The saved-peer map is never cleared, so
-                // a peer counts as new only once per fragment instance.
+                // already seen reuse mPeerWithUserHashMap. An entry is removed only when a
+                // user-info lookup returns nothing for that peer.
                 if (!mConversationPeerSaveHashMap.containsKey(peer)) {
                     mConversationPeerSaveHashMap.put(peer, true);
                     needRefershUserInfo = true;
@@ -241,7 +241,7 @@ public class MessageFragment extends BaseFragment implements ViewOnLongItemClick
         if (timMessageList.size() == 0) {
             return;
         }
-        List<String> userCodes = new ArrayList<>();
+        final List<String> userCodes = new ArrayList<>();
         for (int i = 0; i < timMessageList.size(); i++) {
             TIMConversation conversation = timMessageList.get(i).getConversation();
             String peer = conversation.getPeer();
@@ -310,6 +310,11 @@ public class MessageFragment extends BaseFragment implements ViewOnLongItemClick
             @Override
             public void onFinish() {
                 dimissDialog();
+                for (String code : userCodes) {
+                    if (!mPeerWithUserHashMap.containsKey(code)) {
+                        mConversationPeerSaveHashMap.remove(code);
+                    }
+                }
                 isLoading = false;
             }
         });
