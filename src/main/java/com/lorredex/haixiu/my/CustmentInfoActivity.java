@@ -174,6 +174,7 @@ public class CustmentInfoActivity extends BaseActivity implements View.OnClickLi
         OKHttpClientManager.getInstance().post(url, msg, new BytesCallBack() {
             @Override
             public void onError(Call call, Exception e) {
+                if (mPageNum > 1) mPageNum--;
                 showNetError();
             }
 
@@ -184,6 +185,7 @@ public class CustmentInfoActivity extends BaseActivity implements View.OnClickLi
                     refreshListView(rpb);
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
+                    if (mPageNum > 1) mPageNum--;
                     showErrorToast();
                 }
             }
@@ -370,7 +372,7 @@ public class CustmentInfoActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void loadMore(RecyclerView view) {
         mFooterView.setVisibility(View.VISIBLE);
-        // The page number advances before the request, and the error path leaves it advanced.
+        // The page number advances before the request, and the error path steps it back.
         mPageNum++;
         getReXiuList();
     }
