@@ -19,6 +19,7 @@ import android.widget.Toast;
 import com.lorredex.haixiu.customview.BulrManager;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.lorredex.haixiu.R;
 import com.lorredex.haixiu.app.BaseActivity;
 import com.lorredex.haixiu.app.Tapplication;
@@ -557,10 +558,11 @@ public class CustmentMyAC extends BaseActivity implements View.OnClickListener {
 			}
 			
 			imageLoader.displayImage(rpb.getHeadImgUrl(), qqimageView2, options);
-			Bitmap mBitmap;
-			// loadImageSync blocks until the head image is fetched; it yields null when the user has
+			// loadImage fetches the head image in the background; it yields null when the user has
 			// no avatar, and then the header keeps its default image.
-			mBitmap = imageLoader.loadImageSync(rpb.getHeadImgUrl(), Tapplication.instance.getHeadOptions());
+			imageLoader.loadImage(rpb.getHeadImgUrl(), Tapplication.instance.getHeadOptions(), new SimpleImageLoadingListener() {
+				@Override
+				public void onLoadingComplete(String imageUri, View view, Bitmap mBitmap) {
 			if (mBitmap != null) {
 				Bitmap bitmap = mBitmap.copy(mBitmap.getConfig(), true);
 				int w = bitmap.getWidth(), h = bitmap.getHeight();
@@ -570,6 +572,8 @@ public class CustmentMyAC extends BaseActivity implements View.OnClickListener {
 				mHeadImg.setImageBitmap(bitmap);
 				mHeadImg.setColorFilter(R.color.black);
 			}
+				}
+			});
 			// The avatar click is wired only here, after a successful profile, which is why the
 			// qqimageView2 case in onClick can read rpb without a null check.
 			qqimageView2.setOnClickListener(this);
