@@ -27,9 +27,11 @@ public class MessageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message);
         ButterKnife.bind(this);
-        MessageFragment fragment = new MessageFragment();
-        // The fragment is added, not replaced, into flay_content.
-        getSupportFragmentManager().beginTransaction().add(R.id.flay_content, fragment).commit();
+        if (savedInstanceState == null) {
+            MessageFragment fragment = new MessageFragment();
+            // The fragment is added, not replaced, into flay_content.
+            getSupportFragmentManager().beginTransaction().add(R.id.flay_content, fragment).commit();
+        }
         mtvTitle.setText("消息");
     }
 
