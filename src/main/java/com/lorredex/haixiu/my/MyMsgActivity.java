@@ -442,8 +442,8 @@ public class MyMsgActivity extends BaseActivity implements View.OnClickListener 
 		com.lorredex.haixiu.proto.UserInfoUpdatePB.UserInfoUpdatePBSub.Builder spb = UserInfoUpdatePB.UserInfoUpdatePBSub
 				.newBuilder();
 		spb.setUserID(UsreSpreference.getUserId());
-		// remotefile is set only once an avatar upload has started; until then the head URL is
-		// left out. It is assigned on the upload thread.
+		// remotefile is set only once an avatar upload has started and cleared again if that
+		// upload fails; until then the head URL is left out. It is assigned on the upload thread.
 		if (remotefile!=null) {
 			spb.setHeadImgUrl(remotefile);
 		}
@@ -493,6 +493,7 @@ public class MyMsgActivity extends BaseActivity implements View.OnClickListener 
 							@Override
 							public void onUploadFailed(int errorCode,
 									String errorMsg) {
+								remotefile = null;
 							}
 						});
 				task.setAuth(UsreSpreference.getHeadSign());
