@@ -91,10 +91,14 @@ public class Mypet extends BaseActivity implements View.OnClickListener, Adapter
             String url = NewConstons.BaseURL + NewConstons.getLoveMeList;
 
             byte[] data = ParamUtil.getLoveMeList(id, mPageNum, PAGE_SIZE);
+            final int page = mPageNum;
 
             OKHttpClientManager.getInstance().post(url, data, new BytesCallBack() {
                 @Override
                 public void onError(Call call, Exception exception) {
+                    if (page > 1) {
+                        mPageNum = page - 1;
+                    }
                     showNetError();
                 }
 
@@ -104,6 +108,9 @@ public class Mypet extends BaseActivity implements View.OnClickListener, Adapter
                         LoveMeListRPB.LoveMeListRPBSub sub = LoveMeListRPB.LoveMeListRPBSub.parseFrom(bytes);
                         refreshView(sub);
                     } catch (InvalidProtocolBufferException e) {
+                        if (page > 1) {
+                            mPageNum = page - 1;
+                        }
                         e.printStackTrace();
                     }
                 }
@@ -111,7 +118,7 @@ public class Mypet extends BaseActivity implements View.OnClickListener, Adapter
                 @Override
                 public void onFinish() {
                     isLoading = false;
-                    if (mPageNum == 1) {
+                    if (page == 1) {
                         dismissProgressDialog();
                         listView.stopRefresh();
                     } else {
