@@ -154,7 +154,7 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 	
 	/**
 	 * Built once and reused; progress is reset to 0 of 100 on every upload. It cannot be
-	 * cancelled, so it stays until uploadimg finishes.
+	 * cancelled, so it stays until uploadimg finishes or the cloud upload fails.
 	 */
 	private void showUploadingDialog() {
 		if (mUploadingDialog == null) {
@@ -415,6 +415,7 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 
 							@Override
 							public void run() {
+								mUploadingDialog.dismiss();
 								showUploadError();
 							}
 						});
