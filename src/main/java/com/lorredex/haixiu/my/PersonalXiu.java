@@ -134,6 +134,8 @@ public class PersonalXiu extends BaseActivity implements
 
 			@Override
 			public void onError(Call call,Exception e) {
+				showNetError();
+				initData(currentPage);
 			}
 
 			@Override
@@ -142,8 +144,8 @@ public class PersonalXiu extends BaseActivity implements
 				try {
 					rpb = UserInfoRPB.UserInfoRPBSub.parseFrom(bytes);
 					setUserInfo(rpb);
-					// The list request is only chained after the profile parses, so a failed
-					// profile request leaves the list empty.
+					// The list request is chained after the profile parses or fails on the
+					// network; a profile that fails to parse leaves the list empty.
 					initData(currentPage);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
@@ -194,7 +196,7 @@ public class PersonalXiu extends BaseActivity implements
 	}
 
 	/**
-	 * The page number advances before the request is sent and is not rolled back if it fails.
+	 * The page number advances before the request is sent and is rolled back if it fails.
 	 */
 	private void loadMore() {
 		if (!isself) {
@@ -319,6 +321,7 @@ public class PersonalXiu extends BaseActivity implements
 			@Override
 			public void onError(Call call,Exception e) {
 				showNetError();
+				rollBackPage();
 			}
 		});
 	}
@@ -354,6 +357,14 @@ public class PersonalXiu extends BaseActivity implements
 				noMoreResult();
 			}
 
+		} else {
+			rollBackPage();
+		}
+	}
+
+	private void rollBackPage() {
+		if (currentPage > 1) {
+			currentPage--;
 		}
 	}
 
