@@ -394,7 +394,13 @@ public class UserInfoEditActivity extends BaseActivity implements View.OnClickLi
             public void onUploadFailed(int errorCode, String errorMsg) {
                 MyLogUtils.log("upload error: " + errorCode + " msg: " + errorMsg);
                 remotefile = null;
-                showToast(R.string.upload_error);
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mUpLoadingDialog.dismiss();
+                        showToast(R.string.upload_error);
+                    }
+                });
             }
         };
         // Needs mAvaterCos set. Both callers ensure this: getImgSign assigns it first, and
