@@ -93,6 +93,7 @@ public class WorksListActivity extends BaseActivity implements LoadMoreRecyclerV
 
             @Override
             public void onError(Call call, Exception e) {
+                if (mPageNum > 1) mPageNum--;
                 showNetError();
             }
 
@@ -106,6 +107,7 @@ public class WorksListActivity extends BaseActivity implements LoadMoreRecyclerV
                 } catch (Exception e) {
                     e.printStackTrace();
                     MyLogUtils.log("error: " + e.toString());
+                    if (mPageNum > 1) mPageNum--;
                     showErrorToast();
                 }
 
