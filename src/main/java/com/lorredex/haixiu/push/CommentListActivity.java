@@ -51,6 +51,7 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
     private int mPageNum = 1;
     private int PAGE_SIZE = 15;//每页数据数量
     private boolean misFirst = true;
+    private boolean mNeedRefresh;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,8 +91,8 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
     }
 
     private void getData() {
-        // Only one request runs at a time: while mLoadState is 1, calls from loadMore or
-        // onNewMessages return without sending anything.
+        // Only one request runs at a time: while mLoadState is 1, calls from loadMore return
+        // without sending anything, and onNewMessages leaves its refresh for onFinish.
         if(mLoadState != 1){
             if(misFirst){
                 misFirst = false;
@@ -109,6 +110,9 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
                 public void onError(Call call, Exception error) {
                     MyLogUtils.log("error: "+ error);
                     mLoadState = 3;
+                    if(pageNum > 1){
+                        mPageNum--;
+                    }
                     showNetError();
                 }
 
@@ -150,6 +154,11 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
                 public void onFinish() {
                     refreshView();
                     dismissProgressDialog();
+                    if(mNeedRefresh){
+                        mNeedRefresh = false;
+                        mPageNum = 1;
+                        getData();
+                    }
                 }
             });
         }
@@ -158,11 +167,13 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
 
     private void refreshView() {
         mMoreRecyclerView.stopLoad();
-        // Once state 4 is reached, load-more is switched off, and nothing in this class turns it
+        // Once state 4 is reached, load-more is switched off; a later successful load turns it
         // back on.
         if(mLoadState == 4){
             mMoreRecyclerView.setLoadMoreEnable(false);
             mAdapter.setShowLoadMore(false);
+        }else if(mLoadState == 2){
+            mMoreRecyclerView.setLoadMoreEnable(true);
         }
         mAdapter.notifyDataSetChanged();
     }
@@ -187,7 +198,9 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
     @Override
     public void loadMore(RecyclerView recyclerView) {
         // The page number advances before the request is sent.
-        mPageNum ++;
+        if(mLoadState != 1){
+            mPageNum ++;
+        }
         getData();
     }
 
@@ -202,10 +215,20 @@ public class CommentListActivity extends BaseActivity implements TIMMessageListe
             }
         }
         if (needRefresh) {
-            mPageNum = 1;
-            getData();
+            if (mLoadState == 1) {
+                mNeedRefresh = true;
+            } else {
+                mPageNum = 1;
+                getData();
+            }
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        TIMManager.getInstance().removeMessageListener(this);
+        super.onDestroy();
     }
 
 
