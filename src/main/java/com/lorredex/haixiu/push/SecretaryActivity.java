@@ -45,6 +45,12 @@ public class SecretaryActivity extends BaseActivity implements View.OnClickListe
         getData();
     }
 
+    @Override
+    protected void onDestroy() {
+        TIMManager.getInstance().removeMessageListener(this);
+        super.onDestroy();
+    }
+
     private void initView() {
         mlv = (ListView) findViewById(R.id.lv);
         mivBack = (ImageView) findViewById(R.id.iv_back);
