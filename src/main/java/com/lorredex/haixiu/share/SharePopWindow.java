@@ -115,23 +115,23 @@ public class SharePopWindow extends PopupWindow implements View.OnClickListener,
     private void setShare(SHARE_MEDIA share_media) {
         ShareAction shareAction = new ShareAction((Activity) mContext);
         shareAction.setPlatform(share_media);
-        // From here on, mShareTitle holds the text passed to setShareContent and mShareContent
-        // holds the fixed slogan. notificationShare reports this new title.
+        // From here on, mShareTitle holds the text passed to setShareContent and the shared text
+        // is the fixed slogan. notificationShare reports this new title.
         mShareTitle = mShareContent;
-        mShareContent = "我拍了个有意思的小视频，进来一起吐个槽吧！";
+        String shareText = "我拍了个有意思的小视频，进来一起吐个槽吧！";
         shareAction.withTitle(mShareTitle);
         shareAction.withTargetUrl(mShareUrl);
         shareAction.setCallback(this);
         // Sina gets the URL appended to the text and no image; every other platform gets
         // mShareImage as a network image.
         if (share_media == SHARE_MEDIA.SINA) {
-            mShareContent = mShareContent + mShareUrl;
+            shareText = shareText + mShareUrl;
 
         } else {
             UMImage image = new UMImage(mContext, mShareImage);//网络图片
             shareAction.withMedia(image);
         }
-        shareAction.withText(mShareContent);
+        shareAction.withText(shareText);
         shareAction.share();
 
     }
