@@ -42,6 +42,8 @@ public class PlayLocalVedio extends BaseActivity implements View.OnClickListener
 					return;
 				}
 				handler.postDelayed(this, 200);
+			} else if (play_local_start.getVisibility() == View.GONE) {
+				handler.postDelayed(this, 200);
 			}
 		}
 	};
