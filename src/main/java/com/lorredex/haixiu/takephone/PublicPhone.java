@@ -319,7 +319,12 @@ public class PublicPhone extends BaseActivity implements TextureView.SurfaceText
                 mLayShow.setVisibility(View.VISIBLE);
                 mLayTake.setVisibility(View.GONE);
                 imageLoader.displayImage(mImagePath, mivPic);
-                mediaPlayer.setDataSource(mVideoPath);
+                if (surfaceView.isAvailable()) {
+                    prepare(new Surface(surfaceView.getSurfaceTexture()));
+                } else {
+                    mediaPlayer.reset();
+                    mediaPlayer.setDataSource(mVideoPath);
+                }
             }
         } catch (Exception e) {
         }
@@ -484,7 +489,7 @@ public class PublicPhone extends BaseActivity implements TextureView.SurfaceText
         // Playback is paused when the screen is no longer visible.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
-            imagePlay.setVisibility(View.GONE);
+            imagePlay.setVisibility(View.VISIBLE);
         }
         super.onStop();
     }
@@ -534,6 +539,10 @@ public class PublicPhone extends BaseActivity implements TextureView.SurfaceText
         // start() can play.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            if (surfaceView.isAvailable()) {
+                prepare(new Surface(surfaceView.getSurfaceTexture()));
+            }
+            imagePlay.setVisibility(View.VISIBLE);
         } else {
             showExitDialog();
         }
