@@ -70,6 +70,10 @@ public class TakeCameraActivity extends BaseActivity implements View.OnClickList
         setContentView(R.layout.activity_take_camera);
         ButterKnife.bind(this);
         initListener();
+        if (savedInstanceState != null) {
+            takePhotoPath = savedInstanceState.getString("takePhotoPath");
+            mClipPicturePath = savedInstanceState.getString("mClipPicturePath");
+        }
 
         // When true, picked and filtered images go through the square crop before the result is
         // returned.
@@ -90,6 +94,13 @@ public class TakeCameraActivity extends BaseActivity implements View.OnClickList
         if (!Util.hasSdcard()) {
             showToast("SD卡不存在，请检查安装");
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("takePhotoPath", takePhotoPath);
+        outState.putString("mClipPicturePath", mClipPicturePath);
     }
 
     private void initListener() {
