@@ -73,6 +73,8 @@ public class VipPlayVideo extends BaseActivity implements View.OnClickListener,
      */
     private int currentPage;        //当前页数
 
+    private boolean isLoading;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -140,7 +142,7 @@ public class VipPlayVideo extends BaseActivity implements View.OnClickListener,
                 mVideoView.start();
                 // Prefetch with page size 20. After page 1 loads, currentPage is 2, so the
                 // threshold is (2-1)*20-4 = 16, and moving past video 16 requests page 2.
-                if (currentvideo > (currentPage - 1) * 20 - 4) {
+                if (!isLoading && currentvideo > (currentPage - 1) * 20 - 4) {
                     getDetail();
                 }
             }
@@ -172,16 +174,19 @@ public class VipPlayVideo extends BaseActivity implements View.OnClickListener,
         boolean isVip = Tapplication.instance.isVip();
         // The page size 20 must match the 20 in the prefetch thresholds.
         byte[] data_byte = ParamUtil.getAduitVideoList(userId, isVip, currentPage, 20);
+        isLoading = true;
 
         String url = NewConstons.BaseURL + NewConstons.getVipHotShowList;
         OKHttpClientManager.getInstance().post(url, data_byte, new BytesCallBack() {
             @Override
             public void onError(Call call, Exception e) {
+                isLoading = false;
                 showNetError();
             }
 
             @Override
             public void onResponse(byte[] bytes) {
+                isLoading = false;
                 try {
                     GetPublishResListQPB.GetPublishResListQPBSub data = GetPublishResListQPB.GetPublishResListQPBSub.parseFrom(bytes);
                     int retCode = data.getResponse().getOperationResults().getNumber();
@@ -237,14 +242,16 @@ public class VipPlayVideo extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // 10010 is the recharge request started from itemsOnClick. Once the user is VIP, the
-        // buttons are re-enabled, both counters go to 0 and a fetch starts; existing list entries
-        // are kept and new ones are appended.
+        // buttons are re-enabled, currentvideo goes to 0, the lists are cleared and page 1 is
+        // fetched again.
         if (requestCode == 10010) {
             if (Tapplication.instance.isVip()) {
                 ok_tonext.setClickable(true);
                 nook_tonext.setClickable(true);
                 currentvideo = 0;
-                currentPage = 0;
+                currentPage = 1;
+                videolists.clear();
+                imagelists.clear();
                 getDetail();
             }
         }
@@ -368,10 +375,11 @@ public class VipPlayVideo extends BaseActivity implements View.OnClickListener,
                     msg.obj = istrue;
                     handler.sendMessageDelayed(msg, 1000);
                     // Same prefetch threshold as in playVideo.
-                    if (currentvideo > (currentPage - 1) * 20 - 4) {
+                    if (!isLoading && currentvideo > (currentPage - 1) * 20 - 4) {
                         getDetail();
                     }
                 } else {
+                    currentvideo--;
                     Toast.makeText(VipPlayVideo.this, "慢点臣妾受不了。",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -415,7 +423,9 @@ public class VipPlayVideo extends BaseActivity implements View.OnClickListener,
                             previre_play_front);
 
                 } catch (Exception e) {
-                    getDetail();
+                    if (!isLoading) {
+                        getDetail();
+                    }
                     e.printStackTrace();
                 }
 
