@@ -21,10 +21,9 @@ public class DataUtils {
             // If d does not match "yyyy-MM-dd HH:mm:ss", endDate stays null and the method returns
             // null rather than "".
             if (currentTime != null && endDate != null) {
-                // The difference is d minus now, so any d in the past gives a negative value. That
-                // value is below 60000, so it always takes the seconds branch.
-                long timeLong = endDate.getTime()
-                        - currentTime.getTime();
+                // The difference is now minus d, so any d in the past gives a positive value.
+                long timeLong = currentTime.getTime()
+                        - endDate.getTime();
                 // The limits are one minute, one hour, one day and seven days in milliseconds. For
                 // example, 90000 ms gives 1 with the minutes suffix.
                 if (timeLong < 60000) {
@@ -39,7 +38,7 @@ public class DataUtils {
                 } else if (timeLong < 604800000) {
                     timeLong = ((((timeLong / 1000) / 60) / 60) / 24);
                     s = timeLong + "\u5929\u524d";
-                } else if (timeLong < -1875767296L) {
+                } else if (timeLong < 2419200000L) {
                     timeLong = (((((timeLong / 1000) / 60) / 60) / 24) / 7);
                     s = timeLong + "\u5468\u524d";
                 } else if (timeLong < -1875767296L) {
@@ -48,9 +47,9 @@ public class DataUtils {
                 } else {
                     SimpleDateFormat sdf = new SimpleDateFormat(
                             "yyyy-MM-dd HH:mm:ss");
-                    // This fallback formats the current time, not d, in the fixed GMT+08:00 zone.
+                    // This fallback formats d in the fixed GMT+08:00 zone.
                     sdf.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
-                    s = sdf.format(currentTime);
+                    s = sdf.format(endDate);
                 }
             } else {
                 s = null;
