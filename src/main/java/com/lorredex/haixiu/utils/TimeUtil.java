@@ -245,7 +245,7 @@ public class TimeUtil {
 
     /**
      * Takes hours and minutes of longtime modulo one day, without padding the minutes: 3 h 5 min
-     * gives "3:5". Hour 0 with minutes above 0 matches no branch and keeps "00:00".
+     * gives "3:5". Hour 0 with minutes above 0 gives, for example, "0:45".
      */
     public static String countTroubleTime(long longtime) {
 
@@ -264,7 +264,7 @@ public class TimeUtil {
             result = "00:00";
         } else if (hour > 0 && min == 0) {
             result = hour + ":" + "00";
-        } else if (hour > 0 && min > 0) {
+        } else if (min > 0) {
             result = hour + ":" + min;
         }
 
