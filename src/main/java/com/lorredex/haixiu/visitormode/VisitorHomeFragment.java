@@ -55,7 +55,7 @@ public class VisitorHomeFragment extends Fragment implements View.OnClickListene
         ((VisitorReXiuFragment) mFragments[1]).setRecommendType(IndexQPB.IndexQPBSub.RecommendType.New);
 
 
-        mAdapter = new MyFragmentAdapter(getFragmentManager());
+        mAdapter = new MyFragmentAdapter(getChildFragmentManager());
         mViewPager.setAdapter(mAdapter);
         mPagerSlidingTab.setViewPager(mViewPager);
     }
