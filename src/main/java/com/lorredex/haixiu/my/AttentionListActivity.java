@@ -31,7 +31,9 @@ public class AttentionListActivity extends BaseActivity {
 
     private void initValue() {
         mtvTitle.setText("我的关注");
-        getSupportFragmentManager().beginTransaction().add(R.id.flay_content,new MyAttentionFragment()).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.flay_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.flay_content,new MyAttentionFragment()).commit();
+        }
     }
 
     @OnClick(R.id.iv_back)
