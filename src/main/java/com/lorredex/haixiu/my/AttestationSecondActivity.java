@@ -116,6 +116,8 @@ public class AttestationSecondActivity extends BaseActivity implements View.OnCl
 
                         @Override
                         public void onUploadFailed(int errorCode, String errorMsg) {
+                            dismissProgressDialog();
+                            showToast(R.string.upload_error);
                         }
                     }
             );

@@ -119,7 +119,8 @@ public class RenZhenTwo extends BaseActivity implements View.OnClickListener {
 
 							@Override
 							public void onUploadFailed(int errorCode, String errorMsg) {
-
+								dismissProgressDialog();
+								showToast(R.string.upload_error);
 							}
 						});
 
