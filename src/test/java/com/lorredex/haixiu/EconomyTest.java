@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.lorredex.haixiu.app.Tapplication;
+import com.lorredex.haixiu.find.CharmShopActivity;
 import com.lorredex.haixiu.find.ExchangeOKActivity;
 import com.lorredex.haixiu.find.RightExchangeActivity;
 import com.lorredex.haixiu.find.ShoppingCenterAc;
@@ -188,8 +189,12 @@ public class EconomyTest extends AppTest {
         type(receiver, R.id.gift_person_place, "北京市朝阳区1号");
         type(receiver, R.id.gift_youbian, "100000");
         click(receiver, R.id.receipok);
-        assertTrue(follow(receiver) instanceof ExchangeOKActivity);
+        Activity done = follow(receiver);
+        assertTrue(done instanceof ExchangeOKActivity);
         assertEquals(20, userOnServer(me).getCharmNum());
+        done.onBackPressed();
+        assertTrue(follow(done) instanceof CharmShopActivity);
+        assertTrue(done.isFinishing());
     }
 
     @Test

@@ -1,13 +1,17 @@
 package com.lorredex.haixiu;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 
 import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.login.LoginMainActivity;
 import com.lorredex.haixiu.login.ResetPassWordActivity;
+import com.lorredex.haixiu.mian.HomePageFragment;
 import com.lorredex.haixiu.mian.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.Callable;
 
@@ -26,6 +30,15 @@ public class LoginTest extends AppTest {
         assertTrue(main instanceof MainActivity);
         assertEquals("小红", Tapplication.instance.getMyname());
         assertTrue(Tapplication.instance.getUserId() > 0);
+
+        // Turned, the main screen keeps the one home page that it restores.
+        ActivityController<MainActivity> turned = Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        int homes = 0;
+        for (Fragment f : turned.get().getSupportFragmentManager().getFragments()) {
+            homes += f instanceof HomePageFragment ? 1 : 0;
+        }
+        turned.pause().stop().destroy();
+        assertEquals(1, homes);
     }
 
     @Test

@@ -8,7 +8,9 @@ import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
@@ -18,6 +20,8 @@ import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.homepage.ReXiuDetaiActivity;
 import com.lorredex.haixiu.hot.HotActivityDetailActivity;
 import com.lorredex.haixiu.hot.HotActivityListActivity;
+import com.lorredex.haixiu.imutil.EmojiUtil;
+import com.lorredex.haixiu.mian.MessageFragment;
 import com.lorredex.haixiu.my.MyVideo;
 import com.lorredex.haixiu.my.PersonalPhone;
 import com.lorredex.haixiu.my.PersonalXiu;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import server.ShowsArea;
@@ -137,6 +142,20 @@ public class ShowsTest extends AppTest {
                 return "请留言".equals(text(head, R.id.tv_describle));
             }
         });
+        // The emoji panel's delete key after a typed "]" with no "[" takes one character back.
+        click(detail, R.id.btn_emoji);
+        EditText input = (EditText) detail.findViewById(R.id.et_msg_input);
+        input.setText("a]");
+        input.setSelection(2);
+        List<String> keys = EmojiUtil.getInstace().mEmojiPageList.get(0);
+        ViewGroup pages = (ViewGroup) detail.findViewById(R.id.page_emojis);
+        layOut(pages, 300);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i) instanceof GridView && keys.get(0).equals(((GridView) pages.getChildAt(i)).getAdapter().getItem(0))) {
+                clickItem((GridView) pages.getChildAt(i), keys.size() - 1);
+            }
+        }
+        assertEquals("a", input.getText().toString());
         type(detail, R.id.et_msg_input, "真好看");
         click(detail, R.id.btn_send_msg);
         waitForToast("发送成功!");
@@ -153,6 +172,14 @@ public class ShowsTest extends AppTest {
         freshStart();
         Activity login = logIn(nameLogin(), ownerPhone, "secret1");
         Activity ownerMain = follow(login);
+        // The comment notice is a row of the message list, and it opens his comments.
+        click(ownerMain, R.id.tv_tab_message);
+        final RecyclerView recent = (RecyclerView) fragment(ownerMain, MessageFragment.class).getView().findViewById(R.id.recyclerview);
+        waitFor("the comments' row above the footer", () -> recent.getAdapter().getItemCount() == 2);
+        layOut(recent, 800);
+        click(recent.getChildAt(0));
+        assertTrue(follow(ownerMain) instanceof CommentListActivity);
+        click(ownerMain, R.id.tv_tab_home);
         RecyclerView ownerNewest = homeTab(ownerMain, 1);
         waitForRow(ownerNewest, 0, "请留言");
         ownerNewest.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.riv_head).performClick();
