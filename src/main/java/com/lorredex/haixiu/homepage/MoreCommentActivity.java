@@ -167,11 +167,11 @@ public class MoreCommentActivity extends BaseActivity implements SwipeRefreshLay
 		OKHttpClientManager.getInstance().post(url, data, new BytesCallBack()
 		{
 			@Override
-			public void onError(Call var1, Exception var2)
+			public void onError(Call call, Exception e)
 			{
 				// An error whose message contains "status" repeats the same request for the same
 				// page. Any other error shows the network error.
-				if(var2.getMessage().toLowerCase().contains("status"))
+				if(e.getMessage().toLowerCase().contains("status"))
 				{
 					getData();
 				}else
@@ -299,7 +299,7 @@ public class MoreCommentActivity extends BaseActivity implements SwipeRefreshLay
 		OKHttpClientManager.getInstance().post(url, data, new BytesCallBack()
 		{
 			@Override
-			public void onError(Call var1, Exception var2)
+			public void onError(Call call, Exception e)
 			{
 				showToast("发送评论失败!");
 			}
