@@ -70,9 +70,9 @@ public class HoriscrollListViewAdapter extends BaseAdapter {
 				options);
 		if (NewConstons.sh.get(been.getUserID() + "") != null	// 查看在map中在没在
 				&& NewConstons.sh.get(been.getUserID() + "")) {
-			viewHold.is_selector.setVisibility(0);
+			viewHold.is_selector.setVisibility(View.VISIBLE);
 		} else {
-			viewHold.is_selector.setVisibility(4);
+			viewHold.is_selector.setVisibility(View.INVISIBLE);
 		}
 
 		SelectorClickListener selectorClickListener = new SelectorClickListener(
@@ -98,10 +98,10 @@ public class HoriscrollListViewAdapter extends BaseAdapter {
 			switch (v.getId()) {
 			case R.id.selector_image:
 				if (Boolean.TRUE.equals(NewConstons.sh.get(userKey))) {
-					hold.is_selector.setVisibility(4);
+					hold.is_selector.setVisibility(View.INVISIBLE);
 					NewConstons.sh.put(userKey, false);
 				} else {
-					hold.is_selector.setVisibility(0);
+					hold.is_selector.setVisibility(View.VISIBLE);
 					NewConstons.sh.put(userKey, true);
 				}
 				break;

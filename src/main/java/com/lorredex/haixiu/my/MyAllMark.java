@@ -332,11 +332,11 @@ public class MyAllMark extends BaseActivity implements View.OnClickListener{
 				// Runs before the result check so the dialog closes on failure too.
 				dismissProgressDialog();
 				if (rst.getOperationResults().getNumber() == 1) {
-					Toast.makeText(MyAllMark.this, "修改成功", 0).show();
+					Toast.makeText(MyAllMark.this, "修改成功", Toast.LENGTH_SHORT).show();
 					// The screen closes only on success; on failure the user stays to retry.
 					finish();
 				}else{
-					Toast.makeText(MyAllMark.this, "异常", 0).show();
+					Toast.makeText(MyAllMark.this, "异常", Toast.LENGTH_SHORT).show();
 				}
 				
 			}

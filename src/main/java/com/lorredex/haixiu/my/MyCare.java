@@ -103,7 +103,7 @@ public class MyCare extends BaseActivity implements View.OnClickListener{
 				try {
 					UserConcernRPB.UserConcernRPBSub rpb = (UserConcernRPB.UserConcernRPBSub) msg.obj;
 					if(rpb.getResponse().getOperationResults().getNumber() == 1){
-						Toast.makeText(MyCare.this, "关注成功", 0).show();
+						Toast.makeText(MyCare.this, "关注成功", Toast.LENGTH_SHORT).show();
 					}
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -81,7 +81,7 @@ public class MyVideo extends BaseActivity{
 					DoPayDilog doPayDilog = new DoPayDilog(MyVideo.this);
 					doPayDilog.showAtLocation(my_video_gridview, Gravity.CLIP_VERTICAL, 0, 0);
 				}else{
-					Toast.makeText(MyVideo.this, "扣费失败，异常", 0).show();
+					Toast.makeText(MyVideo.this, "扣费失败，异常", Toast.LENGTH_SHORT).show();
 				}
 			}
 		}

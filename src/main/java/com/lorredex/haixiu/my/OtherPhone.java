@@ -78,7 +78,7 @@ public class OtherPhone extends BaseActivity implements View.OnClickListener {
 					doPayDilog.showAtLocation(pensonal_gridview,
 							Gravity.CLIP_VERTICAL, 0, 0);
 				} else {
-					Toast.makeText(OtherPhone.this, "扣费失败，异常", 0).show();
+					Toast.makeText(OtherPhone.this, "扣费失败，异常", Toast.LENGTH_SHORT).show();
 				}
 
 			}
