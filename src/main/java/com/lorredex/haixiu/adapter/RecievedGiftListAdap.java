@@ -58,8 +58,8 @@ public class RecievedGiftListAdap extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return lists.get(arg0);
+    public Object getItem(int position) {
+        return lists.get(position);
     }
 
     @Override

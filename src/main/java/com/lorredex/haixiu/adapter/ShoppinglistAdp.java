@@ -143,18 +143,18 @@ public class ShoppinglistAdp extends BaseAdapter {
         hold.shoppinglist_one.setText(been.getCommoditiesName());
         // The last row formats its price differently from every other row.
         if(position==lists.size()-1) {
-            double bb = been.getPurchasePrice();
+            double price = been.getPurchasePrice();
             // new BigDecimal(double) prints the exact binary value. For example, 100.0 gives
             // "100", while a price of 0.1 prints its long binary expansion.
-            BigDecimal bigDecimal = new BigDecimal(bb);
-            String murk = bigDecimal.toString();
-            hold.shoppinglist_three.setText(murk + "魅力值");
+            BigDecimal bigDecimal = new BigDecimal(price);
+            String priceText = bigDecimal.toString();
+            hold.shoppinglist_three.setText(priceText + "魅力值");
         }else{
             // String.valueOf gives "500.0" for 500, and cutting two characters leaves "500". This
             // relies on exactly one decimal digit: 12.5 becomes "12", and from 10,000,000 upward
             // Java uses exponent form, so 1.0E7 becomes "1.0".
-            String murk = String.valueOf(been.getPurchasePrice());
-            hold.shoppinglist_three.setText(murk.substring(0,murk.length()-2) + "魅力值");
+            String priceText = String.valueOf(been.getPurchasePrice());
+            hold.shoppinglist_three.setText(priceText.substring(0,priceText.length()-2) + "魅力值");
         }
         return convertView;
     }

@@ -172,12 +172,12 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
                 PlayMovie playMovie = new PlayMovie(postSize);
                 playMovie.start();
                 flag = true;
-                int m = seekbar.getMax();
-                int v = mediaPlayer.getDuration();
+                int max = seekbar.getMax();
+                int duration = mediaPlayer.getDuration();
                 // Multiplication comes before division so integer math keeps the fraction, e.g.
                 // resuming at 30000 ms of a 120000 ms clip with max 100 gives 30000*100/120000 =
                 // 25.
-                seekbar.setProgress(postSize * m / v);
+                seekbar.setProgress(postSize * max / duration);
                 // Cleared so a later surface creation does not resume from the same point again.
                 postSize = 0;
                 view.setVisibility(View.GONE);
@@ -360,11 +360,11 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
             else if (mediaPlayer.isPlaying()) {
                 flag = true;
                 int position = mediaPlayer.getCurrentPosition();
-                int mMax = mediaPlayer.getDuration();
-                int sMax = seekbar.getMax();
+                int duration = mediaPlayer.getDuration();
+                int max = seekbar.getMax();
                 // Same scaling as on resume, e.g. 45000 ms of 180000 ms with max 100 sets progress
                 // 25; the product is taken first so it does not truncate to 0.
-                seekbar.setProgress(position * sMax / mMax);
+                seekbar.setProgress(position * max / duration);
             }
         }
 

@@ -14,15 +14,15 @@ public class GetWEChertHTTP extends WEChartInterfaceBase{
 	private static Integer rcode = INTERFACE_RESULT_FAILED;//服务器返回
 	private static String getResult;
 	JSONObject jsonObjSplit;
-	public GetWEChertHTTP(Handler notifyHandler1,
-			String hostUrl1, int cmdType11) {
+	public GetWEChertHTTP(Handler handler,
+			String url, int what) {
 		super();
-		this.cmdType=cmdType11;
-		this.hostUrl=hostUrl1;
+		this.cmdType=what;
+		this.hostUrl=url;
 		this.hostUrl=this.hostUrl.trim();
 		this.HTTP_Method=HTTP_GET;
 
-		this.notifyHandler=notifyHandler1;
+		this.notifyHandler=handler;
 	}
 
 	@Override

@@ -628,17 +628,17 @@ public class HomePageAdapteDetaiACl extends BaseActivity implements
 		vpEmoji.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
-			public void onPageSelected(int arg0) {
+			public void onPageSelected(int position) {
 				// Page 0 of the pager is an empty spacer, so emoji page i sits at pager index i +
 				// 1. Pager index 1 selects emojiAdapters.get(0). The item click handler reads this
 				// value to find the tapped page.
-				current = arg0 - 1;
+				current = position - 1;
 				// the empty edge pages bounce back to the nearest emoji page
-				if (arg0 == pageViews.size() - 1 || arg0 == 0) {
-					if (arg0 == 0) {
-						vpEmoji.setCurrentItem(arg0 + 1);
+				if (position == pageViews.size() - 1 || position == 0) {
+					if (position == 0) {
+						vpEmoji.setCurrentItem(position + 1);
 					} else {
-						vpEmoji.setCurrentItem(arg0 - 1);
+						vpEmoji.setCurrentItem(position - 1);
 					}
 				}
 			}
@@ -1104,8 +1104,8 @@ public class HomePageAdapteDetaiACl extends BaseActivity implements
 		IsConcerns = pub.getIsConcerns();
 		// When getUserSex is false the badge shows the charisma level. When it is true, the badge
 		// shows the VIP state.
-		boolean isVipperson = pub.getUserSex();
-		if (!isVipperson) {
+		boolean isMale = pub.getUserSex();
+		if (!isMale) {
 			ImageUtil.displayCharismaLevelImageView(isvip,
 					pub.getCharismaLevel());
 		} else {

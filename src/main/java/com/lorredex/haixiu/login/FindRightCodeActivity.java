@@ -167,8 +167,8 @@ public class FindRightCodeActivity extends BaseActivity implements
 	};
 
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.login_backup:
 			finish();
 			break;

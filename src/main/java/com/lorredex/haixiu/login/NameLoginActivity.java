@@ -90,7 +90,7 @@ public class NameLoginActivity extends BaseActivity implements View.OnClickListe
      * failure shows a toast, so "12345" is rejected for length before the phone is looked at.
      */
     private boolean checkInputData() {
-        boolean bool = false;
+        boolean valid = false;
         String password = login_name_password_et.getText().toString().trim();
         String phone = login_name_phone_et.getText().toString().trim();
         if (TextUtils.isEmpty(password)) {
@@ -100,9 +100,9 @@ public class NameLoginActivity extends BaseActivity implements View.OnClickListe
         } else if (!StringUtil.isMobileNO(phone)) {
             showToast(R.string.input_right_phonenum);
         } else {
-            bool = true;
+            valid = true;
         }
-        return bool;
+        return valid;
     }
 
     @Override

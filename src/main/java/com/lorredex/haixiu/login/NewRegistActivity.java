@@ -114,7 +114,7 @@ public class NewRegistActivity extends BaseActivity implements View.OnClickListe
      * 检查输入 密码是否满足6位以上，手机号码是否合法
      */
     private boolean checkInput() {
-        boolean bool = false;
+        boolean valid = false;
         password = newregist_password_et.getText().toString().trim();
         phone = newregist_phone_et.getText().toString().trim();
         // Unlike the login screen, the phone is checked before the password here.
@@ -125,9 +125,9 @@ public class NewRegistActivity extends BaseActivity implements View.OnClickListe
         } else if (password.length() < 6) {
             showToast(R.string.password_too_short);
         } else {
-            bool = true;
+            valid = true;
         }
-        return bool;
+        return valid;
     }
 
     @Override

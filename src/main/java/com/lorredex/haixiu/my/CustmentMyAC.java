@@ -107,7 +107,7 @@ public class CustmentMyAC extends BaseActivity implements View.OnClickListener {
 		initview();
 		// Both requests are asynchronous, so the marks reply may arrive before the profile reply.
 		doGetUsreHttp();
-		initData1();
+		loadUserMarks();
 
 	}
 	
@@ -143,12 +143,12 @@ public class CustmentMyAC extends BaseActivity implements View.OnClickListener {
 	}
 
 	// 获取维度标签信息
-	private void initData1() {
+	private void loadUserMarks() {
 		UserMarkPB.UserMarkPBSub.Builder sb = UserMarkPB.UserMarkPBSub.newBuilder();
 		sb.setUserID(id);
-		byte[] msg1 = sb.build().toByteArray();
+		byte[] msg = sb.build().toByteArray();
 		String url = NewConstons.BaseURL + NewConstons.GETUserMarkR;
-		Tapplication.poolProxy.execute(new GetMarkInfoHTTP(handler, msg1, url,
+		Tapplication.poolProxy.execute(new GetMarkInfoHTTP(handler, msg, url,
 				500046));
 	}
 

@@ -200,11 +200,11 @@ public class MyMsgActivity extends BaseActivity implements View.OnClickListener 
 		// initView must come first, because the handler writes into these views and reads pb.
 		initView();
 		initData();
-		initData1();
+		loadUserMarks();
 
 	}
 
-	private void initData1() {
+	private void loadUserMarks() {
 		UserMarkPB.UserMarkPBSub.Builder sb = UserMarkPB.UserMarkPBSub.newBuilder();
 		sb.setUserID(UsreSpreference.getUserId());// 设置用户ID
 		byte[] msg = sb.build().toByteArray();
@@ -587,7 +587,7 @@ public class MyMsgActivity extends BaseActivity implements View.OnClickListener 
 		}
 		// 初始化标签
 		if (requestCode == 1001) {
-			initData1();
+			loadUserMarks();
 		}
 	}
 

@@ -122,7 +122,7 @@ public class PackageActivity extends BaseActivity implements View.OnClickListene
 		byte[] data = ParamUtil.getMyPackage(UsreSpreference.getUserId());
 		OKHttpClientManager.getInstance().post(url, data, new BytesCallBack() {
 			@Override
-			public void onError(Call arg0, Exception arg1) {
+			public void onError(Call call, Exception e) {
 				showNetError();
 			}
 
@@ -174,7 +174,7 @@ public class PackageActivity extends BaseActivity implements View.OnClickListene
 
 		OKHttpClientManager.getInstance().post(url, data, new BytesCallBack() {
 			@Override
-			public void onError(Call arg0, Exception arg1) {
+			public void onError(Call call, Exception e) {
 				showNetError();
 			}
 
@@ -251,7 +251,7 @@ public class PackageActivity extends BaseActivity implements View.OnClickListene
 		String url = NewConstons.BaseURL + NewConstons.doSendGiftLater;
 		OKHttpClientManager.getInstance().post(url, data, new BytesCallBack() {
 			@Override
-			public void onError(Call arg0, Exception arg1) {
+			public void onError(Call call, Exception e) {
 				showNetError();
 			}
 

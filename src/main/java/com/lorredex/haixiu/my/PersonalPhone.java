@@ -67,7 +67,7 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 	private UploadManager fileUploadMgr;
 	private ProgressDialog mUploadingDialog;
 	private ArrayList<String> mImgs;
-	private ArrayList<String> ps;
+	private ArrayList<String> selectedPositions;
 	private ArrayList<PubLishRescourceDetailPB.PubLishRescourceDetailPBSub> pblists;
 	private Handler mHandler;
 	private TackHeadViewDilog dilog;
@@ -289,9 +289,9 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 		showProgressDialog();
 		List<Integer> deleteResIds = new ArrayList<>();
 		// Resource ids are read before anything is removed, while pblists positions still match
-		// the grid positions stored in ps.
-		for (int i = ps.size() - 1; i >= 0; i--) {
-			deleteResIds.add(pblists.get(Integer.parseInt(ps.get(i))).getResourceId());
+		// the grid positions stored in selectedPositions.
+		for (int i = selectedPositions.size() - 1; i >= 0; i--) {
+			deleteResIds.add(pblists.get(Integer.parseInt(selectedPositions.get(i))).getResourceId());
 		}
 		byte[] data = ParamUtil.deleteResQPB(Tapplication.instance.getUserId(), deleteResIds);
 		String url = NewConstons.BaseURL+NewConstons.doResourcesCancel;
@@ -309,8 +309,8 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 					int flag = rpb.getOperationResults().getNumber();
 					if(flag==1){
 						// positions are ascending, so remove from the end to keep indices valid
-						for (int i = ps.size() - 1; i >= 0; i--) {
-							int index = Integer.parseInt((String)ps.get(i));
+						for (int i = selectedPositions.size() - 1; i >= 0; i--) {
+							int index = Integer.parseInt((String)selectedPositions.get(i));
 							mImgs.remove(index);
 							pblists.remove(index);
 						}
@@ -428,7 +428,7 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 	/**
 	 * Asks for confirmation; deletion only starts from the positive button.
 	 */
-	private void dilog1(){
+	private void confirmDelete(){
 		AlertDialog.Builder builder=new AlertDialog.Builder(this);
 		builder.setMessage("是否删除所选私密照?");
 		builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -459,17 +459,17 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 	public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
 		switch (item.getItemId()) {
 		case R.id.menu_select:
-			SparseBooleanArray sss = mGridView.getCheckedItemPositions();
-			ps = new ArrayList<>();
-			// SparseBooleanArray keys come out in ascending order, so ps is ascending; the
-			// reverse-order removal in doDeletHttp relies on this.
-			for (int i = 0; i < sss.size(); i++) {
+			SparseBooleanArray checkedPositions = mGridView.getCheckedItemPositions();
+			selectedPositions = new ArrayList<>();
+			// SparseBooleanArray keys come out in ascending order, so selectedPositions is
+			// ascending; the reverse-order removal in doDeletHttp relies on this.
+			for (int i = 0; i < checkedPositions.size(); i++) {
 				// unchecked positions stay in the array with a false value
-				if (sss.valueAt(i)) {
-					ps.add(String.valueOf(sss.keyAt(i)));
+				if (checkedPositions.valueAt(i)) {
+					selectedPositions.add(String.valueOf(checkedPositions.keyAt(i)));
 				}
 			}
-			dilog1();
+			confirmDelete();
 			break;
 		default:
 			break;

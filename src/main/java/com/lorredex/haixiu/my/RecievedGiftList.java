@@ -32,14 +32,14 @@ public class RecievedGiftList extends BaseActivity {
 	private ImageView person_backup;
 	private TextView login_top_text;
 	private int id;
-	private boolean isres;
+	private boolean isPersonal;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Without an id the value is -1 and no request is made.
 		id = getIntent().getIntExtra("id", -1);
-		isres = getIntent().getBooleanExtra("ispersonal", false);
+		isPersonal = getIntent().getBooleanExtra("ispersonal", false);
 		setContentView(R.layout.recieved_giftlist);
 		login_top_text = (TextView) findViewById(R.id.login_top_text);
 		// The title depends on whether the id is the logged-in user.
@@ -61,11 +61,11 @@ public class RecievedGiftList extends BaseActivity {
 		adapter = new RecievedGiftListAdap(this, lists);
 		gridview.setAdapter(adapter);
 		if (id != -1) {
-			initData1();
+			loadGiftList();
 		}
 	}
 
-	private void initData1(){	
+	private void loadGiftList(){	
 		GiftInfoListQPB.GiftInfoListQPBSub.Builder psb = GiftInfoListQPB.GiftInfoListQPBSub.newBuilder();
 		PageSetting.PageSettingSub.Builder builder = PageSetting.PageSettingSub.newBuilder();
 		// One page of up to 1000 entries; there is no further paging.
@@ -74,7 +74,7 @@ public class RecievedGiftList extends BaseActivity {
 		psb.setPage(builder.build());
 		
 		// When "ispersonal" is false the id is sent as a resource id, otherwise as a user id.
-		if (!isres) {
+		if (!isPersonal) {
 			psb.setResID(id);
 		} else {
 			psb.setUserID(id);

@@ -60,7 +60,7 @@ public class RenZhenTwo extends BaseActivity implements View.OnClickListener {
 		// The signature is fetched only when none is cached. The 102221 reply stores both the sign
 		// and the remote path, and doUploadVideo reads both.
 		if (StringUtil.isEmpty(UsreSpreference.getVideoSign())) {
-			getsign2();
+			getVideoSign();
 		}
 
 		login_backup.setOnClickListener(this);
@@ -159,7 +159,7 @@ public class RenZhenTwo extends BaseActivity implements View.OnClickListener {
 	/**
 	 * 获取视频签名
 	 */
-	private void getsign2() {
+	private void getVideoSign() {
 		GetSignQPB.GetSignQPBSub.Builder gsb = GetSignQPB.GetSignQPBSub.newBuilder();
 		gsb.setSignInfoType(GetSignQPB.GetSignQPBSub.SignType.Video);
 		byte[] msg = gsb.build().toByteArray();

@@ -285,11 +285,10 @@ public class TimeUtil {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        long lday = (now.getTime() - born.getTime()) / (24 * 60 * 60 * 1000)
+        long years = (now.getTime() - born.getTime()) / (24 * 60 * 60 * 1000)
                 / 365;
-        int day = (int) lday;
 
-        return day;
+        return (int) years;
     }
 
 
