@@ -137,8 +137,7 @@ public class GalleryZoomActivity extends BaseActivity implements View.OnTouchLis
 			if (isScale) {
 				afterLenght = spacing(event);
 				// Spacing under 5 px is ignored rather than shrinking the image.
-				boolean mm = afterLenght < 5f;
-				if (mm) {
+				if (afterLenght < 5f) {
 					break;
 				}
 				float gapLenght = afterLenght - beforeLenght;

@@ -669,8 +669,7 @@ public class UsreSpreference {
 							stringToBytes);
 					ObjectInputStream is = new ObjectInputStream(bis);
 					// 返回反序列化得到的对象
-					Object readObject = is.readObject();
-					return readObject;
+					return is.readObject();
 				}
 			}
 		} catch (StreamCorruptedException e) {
@@ -710,7 +709,6 @@ public class UsreSpreference {
 	private static byte toByte(char c) {
 		// Returns 0 to 15 for a hex digit. Any other character, lower case included, gives -1,
 		// which sets every bit of the combined byte.
-		byte b = (byte) "0123456789ABCDEF".indexOf(c);
-		return b;
+		return (byte) "0123456789ABCDEF".indexOf(c);
 	}
 }

@@ -233,8 +233,8 @@ public class VedioPlayerActivity extends BaseActivity implements OnClickListener
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Maps the bar back to milliseconds, e.g. progress 50 of max 100 on a 120000 ms
                 // clip seeks to 60000 ms.
-                int currentposition = (int) (seekbar.getProgress()
-                        * mediaPlayer.getDuration() / seekbar.getMax());
+                int currentposition = seekbar.getProgress()
+                        * mediaPlayer.getDuration() / seekbar.getMax();
                 mediaPlayer.seekTo(currentposition);
             }
 

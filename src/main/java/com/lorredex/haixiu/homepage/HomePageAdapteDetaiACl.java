@@ -1109,8 +1109,7 @@ public class HomePageAdapteDetaiACl extends BaseActivity implements
 			ImageUtil.displayCharismaLevelImageView(isvip,
 					pub.getCharismaLevel());
 		} else {
-			boolean isvipi = pub.getIsVipUser();
-			if (isvipi) {
+			if (pub.getIsVipUser()) {
 				isvip.setBackgroundResource(R.drawable.meihai_vip);
 			} else {
 				isvip.setBackgroundResource(R.drawable.meihai_vipno);

@@ -72,8 +72,7 @@ public class AttestationSecondActivity extends BaseActivity implements View.OnCl
         // uploads nothing.
         if (requestCode == FLAG_VIDEO && resultCode == RESULT_OK) {
             // 视频文件的绝对路径
-            String res = data.getBundleExtra("qupai.edit.result").getString("path");
-            path = res;
+            path = data.getBundleExtra("qupai.edit.result").getString("path");
             // The dialog is closed in upload()'s onFinish, after the verification call completes.
             showProgressDialog();
             doUploadVideo(path);

@@ -310,7 +310,7 @@ public class PersonalPhone extends BaseActivity implements View.OnClickListener,
 					if(flag==1){
 						// positions are ascending, so remove from the end to keep indices valid
 						for (int i = selectedPositions.size() - 1; i >= 0; i--) {
-							int index = Integer.parseInt((String)selectedPositions.get(i));
+							int index = Integer.parseInt(selectedPositions.get(i));
 							mImgs.remove(index);
 							pblists.remove(index);
 						}

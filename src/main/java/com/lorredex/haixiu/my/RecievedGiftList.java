@@ -94,9 +94,8 @@ public class RecievedGiftList extends BaseActivity {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 100680:
-				Object obj = msg.obj;
 				try {
-					MyGiftListRPB.MyGiftListRPBSub myRPB = (MyGiftListRPB.MyGiftListRPBSub) obj;
+					MyGiftListRPB.MyGiftListRPBSub myRPB = (MyGiftListRPB.MyGiftListRPBSub) msg.obj;
 					// The list is filled into temp first, so a cast or read failure leaves the old
 					// list intact.
 					ArrayList<GiftInfoRPB.GiftInfoRPBSub> temp = new ArrayList<GiftInfoRPB.GiftInfoRPBSub>();
@@ -109,9 +108,8 @@ public class RecievedGiftList extends BaseActivity {
 				}
 				break;
 			case 100681:
-				Object obj1 = msg.obj;
 				try {
-					GiftInfoListRPB.GiftInfoListRPBSub giftinfo = (GiftInfoListRPB.GiftInfoListRPBSub) obj1;
+					GiftInfoListRPB.GiftInfoListRPBSub giftinfo = (GiftInfoListRPB.GiftInfoListRPBSub) msg.obj;
 					ArrayList<GiftInfoRPB.GiftInfoRPBSub> temp = new ArrayList<GiftInfoRPB.GiftInfoRPBSub>();
 					temp.addAll(giftinfo.getGiftInfoListList());
 					lists.clear();

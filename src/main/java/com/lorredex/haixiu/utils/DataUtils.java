@@ -64,9 +64,7 @@ public class DataUtils {
      * Returns the epoch milliseconds as a plain decimal string.
      */
     public static String getSystemTime() {
-        long time = System.currentTimeMillis();
-        String date = String.valueOf(time);
-        return date;
+        return String.valueOf(System.currentTimeMillis());
     }
 
 }

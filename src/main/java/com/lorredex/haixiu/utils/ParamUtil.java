@@ -134,8 +134,7 @@ public class ParamUtil {
         psb.setLoveMeNum(loveMeNum);
         psb.setGiftNum(giftNum);
         psb.setVistorNum(vistorNum);
-        byte[] msg = psb.build().toByteArray();
-        return msg;
+        return psb.build().toByteArray();
     }
 
     /**
@@ -150,8 +149,7 @@ public class ParamUtil {
         // user codes on the same message.
         psb.setRequestType(1);
         psb.addUserID(userid);
-        byte[] msg = psb.build().toByteArray();
-        return msg;
+        return psb.build().toByteArray();
     }
 
     /**
@@ -162,8 +160,7 @@ public class ParamUtil {
     public static byte[] getIMGiftStatusQPB(int SendActionID) {
         UserGetGiftStatusQPB.UserGetGiftStatusQPBSub.Builder psb = UserGetGiftStatusQPB.UserGetGiftStatusQPBSub.newBuilder();
         psb.setGiftActionID(SendActionID);
-        byte[] msg = psb.build().toByteArray();
-        return msg;
+        return psb.build().toByteArray();
     }
 
     /**
@@ -174,8 +171,7 @@ public class ParamUtil {
     public static byte[] getIMUserGetGiftQPB(int SendActionID) {
         UserGetGiftQPB.UserGetGiftQPBSub.Builder psb = UserGetGiftQPB.UserGetGiftQPBSub.newBuilder();
         psb.setGiftActionID(SendActionID);
-        byte[] msg = psb.build().toByteArray();
-        return msg;
+        return psb.build().toByteArray();
     }
 
     /**
