@@ -396,7 +396,7 @@ public class SocialArea {
             if (s.userId != u.id) {
                 continue;
             }
-            if (s.modelType == 2) {
+            if (s.modelType == EconomyArea.MODEL_PRIVATE) {
                 privacy++;
                 lastPrivacy = later(lastPrivacy, s);
             } else if (s.resType == 2) {

@@ -24,10 +24,10 @@ public class UsreSpreference {
 	public static String ApllicationID = "ApllicationID";
 	/**
 	 * Built once, when the class is first used, so Tapplication.instance must already be set by
-	 * then. Mode 0 is Context.MODE_PRIVATE.
+	 * then.
 	 */
 	public static SharedPreferences preferences = Tapplication.instance
-			.getSharedPreferences(ApllicationID, 0);
+			.getSharedPreferences(ApllicationID, Context.MODE_PRIVATE);
 	public static String SsavePraisecondition = "savePraisecondition";
 	public static String Ssavesettop = "savesettop";
 
@@ -596,7 +596,7 @@ public class UsreSpreference {
 	 */
 	public static void saveObject(Context context, String key, Object obj) {
 		try {
-			SharedPreferences.Editor sharedata = context.getSharedPreferences(ApllicationID, 0)
+			SharedPreferences.Editor sharedata = context.getSharedPreferences(ApllicationID, Context.MODE_PRIVATE)
 					.edit();
 			// 先将序列化结果写到byte缓存中，其实就分配一个内存空间
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -652,7 +652,7 @@ public class UsreSpreference {
 	public static Object readObject(Context context, String key) {
 		try {
 			SharedPreferences sharedata = context.getSharedPreferences(
-					ApllicationID, 0);
+					ApllicationID, Context.MODE_PRIVATE);
 			// Returns null for a missing key, an empty string, or any read or deserialization
 			// failure, so callers cannot tell these cases apart. The result must be cast to the
 			// type that was saved.

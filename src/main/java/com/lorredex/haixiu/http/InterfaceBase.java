@@ -7,6 +7,7 @@ import android.util.Log;
 import java.io.File;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.HttpVersion;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -167,7 +168,7 @@ public abstract class InterfaceBase implements Runnable {
 	 * Only exactly 200 counts as success; any other 2xx code is a failure.
 	 */
 	public boolean isHttpSuccess() {
-		return (httpResponseCode == 200) ? true : false;
+		return (httpResponseCode == HttpStatus.SC_OK) ? true : false;
 	}
 
 	/**
@@ -181,7 +182,7 @@ public abstract class InterfaceBase implements Runnable {
 			// the callback comes about 0.5 s after the response.
 			for (int rc = 0; rc < retryCount; rc++) {
 				// 已获取成功响应时不再重试
-				if (httpResponseCode == 200) {
+				if (httpResponseCode == HttpStatus.SC_OK) {
 					break;
 				}
 				executeTask();

@@ -22,6 +22,7 @@ import com.lorredex.haixiu.customview.LoadingDialog;
 import com.lorredex.haixiu.http.FindPassWordHTTP;
 import com.lorredex.haixiu.proto.ForgotPwdPB;
 import com.lorredex.haixiu.proto.ForgotPwdRPB;
+import com.lorredex.haixiu.proto.ResponseStatus;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -158,7 +159,7 @@ public class FindRightCodeActivity extends BaseActivity implements
 					intent.putExtra("phone", phone);
 					startActivity(intent);
 					finish();
-				} else if (rpb.getResponse().getOperationResults().getNumber() == 10) {
+				} else if (rpb.getResponse().getOperationResults().getNumber() == ResponseStatus.ResponseStatusSub.ResultType.UserNotActive_VALUE) {
 					Toast.makeText(FindRightCodeActivity.this, "用户未激活",
 							Toast.LENGTH_SHORT).show();
 				}

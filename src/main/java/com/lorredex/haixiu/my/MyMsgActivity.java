@@ -561,8 +561,8 @@ public class MyMsgActivity extends BaseActivity implements View.OnClickListener 
 		// The head popup is closed on every result, including the gallery pick, which does not
 		// close it itself.
 		dismisspp();
-		// -1 is RESULT_OK. Code 2000 is the camera, 100 the gallery and 1001 the marks screen.
-		if (requestCode == 2000 && resultCode == -1) {
+		// Code 2000 is the camera, 100 the gallery and 1001 the marks screen.
+		if (requestCode == 2000 && resultCode == RESULT_OK) {
 			// 从照相机拿照片
 			if (getPhotopath() != null) {
 				Bitmap bitmap = ImageUtil.parseBitmap(getPhotopath());

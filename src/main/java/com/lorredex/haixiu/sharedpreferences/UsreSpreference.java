@@ -426,7 +426,7 @@ public class UsreSpreference {
         try {
             // Mode 0 is MODE_PRIVATE and the name is ApllicationID, so this writes the same file
             // as preferences, and object keys share its namespace.
-            SharedPreferences.Editor sharedata = mContext.getSharedPreferences(ApllicationID, 0).edit();
+            SharedPreferences.Editor sharedata = mContext.getSharedPreferences(ApllicationID, Context.MODE_PRIVATE).edit();
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             ObjectOutputStream os = new ObjectOutputStream(bos);
             os.writeObject(object);
@@ -472,7 +472,7 @@ public class UsreSpreference {
     public static Object readObject(Context mcontext, String key) {
         Object object = null;
         try {
-            SharedPreferences sharedata = mcontext.getSharedPreferences(ApllicationID, 0);
+            SharedPreferences sharedata = mcontext.getSharedPreferences(ApllicationID, Context.MODE_PRIVATE);
             if (sharedata.contains(key)) {
                 String string = sharedata.getString(key, "");
                 if (!TextUtils.isEmpty(string)) {

@@ -25,6 +25,7 @@ import com.lorredex.haixiu.login.RegistOKActivity;
 import com.lorredex.haixiu.mian.MainActivity;
 import com.lorredex.haixiu.proto.ImSignInfoRPB;
 import com.lorredex.haixiu.proto.RegisterRPB;
+import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.proto.UserPB;
 import com.lorredex.haixiu.sharedpreferences.LoginStatePreference;
 import com.lorredex.haixiu.utils.MyLogUtils;
@@ -236,7 +237,8 @@ public class VisitorLoginActivity extends BaseActivity implements View.OnClickLi
                     int resultCode = rpb.getResponse().getOperationResults().getNumber();
                     // 保存登陆状态
                     LoginStatePreference.saveAll(type,openId);
-                    if (resultCode == 10 || resultCode == 13){
+                    if (resultCode == ResponseStatus.ResponseStatusSub.ResultType.UserNotActive_VALUE
+                            || resultCode == ResponseStatus.ResponseStatusSub.ResultType.ThirdToRegister_VALUE){
                         // 未注册,开启注册页面
                         gotoRegister(rpb.getUPB().getUserCode(),rpb.getUPB().getUserID(),nickName,imageUrl);
                     }else if(resultCode == 1){
