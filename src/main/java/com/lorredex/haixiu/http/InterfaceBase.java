@@ -168,7 +168,7 @@ public abstract class InterfaceBase implements Runnable {
 	 * Only exactly 200 counts as success; any other 2xx code is a failure.
 	 */
 	public boolean isHttpSuccess() {
-		return (httpResponseCode == HttpStatus.SC_OK) ? true : false;
+		return httpResponseCode == HttpStatus.SC_OK;
 	}
 
 	/**
