@@ -2,6 +2,7 @@ package com.lorredex.haixiu.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -92,7 +93,7 @@ public class MsAcInfoAdp extends BaseAdapter {
 			public void onClick(View v) {
 				Intent intent = new Intent(context,MyWebView.class);
 				intent.putExtra("url", been.getGoURL()+
-				"?UserCode="+UsreSpreference.getUsercode()+"&UserNickName="+UsreSpreference.getNickname());
+				"?UserCode="+UsreSpreference.getUsercode()+"&UserNickName="+Uri.encode(UsreSpreference.getNickname()));
 				context.startActivity(intent);
 			}
 		});
