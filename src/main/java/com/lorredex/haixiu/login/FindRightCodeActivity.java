@@ -23,6 +23,7 @@ import com.lorredex.haixiu.http.FindPassWordHTTP;
 import com.lorredex.haixiu.proto.ForgotPwdPB;
 import com.lorredex.haixiu.proto.ForgotPwdRPB;
 import com.lorredex.haixiu.proto.ResponseStatus;
+import com.lorredex.haixiu.utils.ParamUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -150,10 +151,12 @@ public class FindRightCodeActivity extends BaseActivity implements
 			if (msg.what == 55549) {
 				dialog.dismiss();
 				ForgotPwdRPB.ForgotPwdRPBSub rpb = (ForgotPwdRPB.ForgotPwdRPBSub) msg.obj;
-				// Result 1 moves on with the same phone. Result 10 means the user is not
-				// activated. Any other result only closes the dialog, and Next stays disabled
-				// until the text changes.
-				if (rpb.getResponse().getOperationResults().getNumber() == 1) {
+				// No reply (a network or parse failure) shows the network error. Result 1 moves on
+				// with the same phone. Result 10 means the user is not activated. Any other result
+				// only closes the dialog, and Next stays disabled until the text changes.
+				if (rpb == null) {
+					showNetError();
+				} else if (rpb.getResponse().getOperationResults().getNumber() == 1) {
 					Intent intent = new Intent(FindRightCodeActivity.this,
 							ResetPassWordActivity.class);
 					intent.putExtra("phone", phone);
@@ -194,6 +197,9 @@ public class FindRightCodeActivity extends BaseActivity implements
 			rightcode_agree_et.setTextColor(getResources().getColor(
 					R.color.category_tab_text));
 			rightcode_agree_et.setClickable(false);
+			// Step 1 asks the server to send a new code to the same phone.
+			Tapplication.poolProxy.execute(new FindPassWordHTTP(handler, ParamUtil.getForgetPassword(1, phone),
+					NewConstons.BaseURL + NewConstons.ForgotPwd, 55548));
 			break;
 		case R.id.right_code_next_button:
 			fPBSub = ForgotPwdPB.ForgotPwdSub.newBuilder();
