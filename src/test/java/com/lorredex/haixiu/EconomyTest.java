@@ -24,6 +24,7 @@ import com.lorredex.haixiu.pay.Pay;
 import com.lorredex.haixiu.pay.PayDemoActivity;
 import com.lorredex.haixiu.proto.ResponseStatus;
 import com.lorredex.haixiu.proto.UserPB;
+import com.lorredex.haixiu.utils.GiftdespalyUtil;
 import com.lorredex.haixiu.utils.ParamUtil;
 
 import org.junit.Test;
@@ -34,6 +35,7 @@ import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +79,12 @@ public class EconomyTest extends AppTest {
         AdapterView<?> list = (AdapterView<?>) received.findViewById(R.id.recieved_gift_gridview);
         assertTrue(texts(row(list, itemWith(list, "棒棒糖"))).contains("小送"));
         assertTrue(texts(row(list, itemWith(list, "种子"))).contains("5金币"));
+
+        // 礼物 56 与 57 各有自己的图标
+        View gift56 = new View(received), gift57 = new View(received);
+        GiftdespalyUtil.desplay(gift56, 56);
+        GiftdespalyUtil.desplay(gift57, 57);
+        assertNotEquals(shadowOf(gift56.getBackground()).getCreatedFromResId(), shadowOf(gift57.getBackground()).getCreatedFromResId());
     }
 
     @Test

@@ -18,8 +18,8 @@ public class GiftdespalyUtil {
 
     /**
      * Sets the view's background for a gift id. Ids 1–18 use icon[id - 1]. 52, 53 and 55 use
-     * icon[18], icon[19] and icon[20]. 56 and 57 both use icon[21]. 59 and 60 use their drawables
-     * directly. Any other id leaves the background unchanged.
+     * icon[18], icon[19] and icon[20]. 56 and 57 use icon[21] and icon[22]. 59 and 60 use their
+     * drawables directly. Any other id leaves the background unchanged.
      */
     public static void desplay(View view,int id){
         if(id==1)
@@ -67,7 +67,7 @@ public class GiftdespalyUtil {
         else if(id==56)
             view.setBackgroundResource(icon[21]);
         else if(id==57)
-            view.setBackgroundResource(icon[21]);
+            view.setBackgroundResource(icon[22]);
         else if(id==59)
             view.setBackgroundResource(R.drawable.zhongzi);
         else if(id==60)
