@@ -1368,12 +1368,12 @@ public class ParamUtil {
         builder.setPageNum(pageNum);
         builder.setPageSize(pageSize);
         psb.setPage(builder.build());
-        // When isRes is true, id goes into the user ID field; when it is false, id goes into the
-        // resource ID field. Only one of the two is ever set.
+        // When isRes is true, id goes into the resource ID field; when it is false, id goes into
+        // the user ID field. Only one of the two is ever set.
         if (isRes) {
-            psb.setUserID(id);
-        } else {
             psb.setResID(id);
+        } else {
+            psb.setUserID(id);
         }
         return psb.build().toByteArray();
     }
