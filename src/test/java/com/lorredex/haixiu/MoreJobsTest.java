@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import com.lorredex.haixiu.app.Tapplication;
 import com.lorredex.haixiu.app.UsreSpreference;
+import com.lorredex.haixiu.been.NewConstons;
 import com.lorredex.haixiu.dialog.VipVideoMustGetVipDilog;
 import com.lorredex.haixiu.dialog.VipVideoTipsDilog;
 import com.lorredex.haixiu.find.NewStartRankAct;
@@ -40,8 +41,15 @@ import com.lorredex.haixiu.takephone.VipPlayVideo;
 import com.lorredex.haixiu.utils.ParamUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import server.ShowsArea;
 import server.SocialArea;
@@ -280,6 +288,32 @@ public class MoreJobsTest extends AppTest {
         });
         list.scrollToPosition(10);
         waitForRow(list, 10, "第1条评论");
+
+        // 服务器一直回坏的状态行：重试三次后提示网络错误，不再请求
+        final AtomicInteger tries = new AtomicInteger();
+        final ServerSocket broken = new ServerSocket(0);
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket s = broken.accept();
+                    if (new BufferedReader(new InputStreamReader(s.getInputStream())).readLine().contains(NewConstons.getResCommentList)) {
+                        tries.incrementAndGet();
+                    }
+                    s.getOutputStream().write("HTTP/1.1 status\r\n\r\n".getBytes());
+                    s.close();
+                }
+            } catch (IOException e) {
+            }
+        }).start();
+        NewConstons.BaseURL = "http://127.0.0.1:" + broken.getLocalPort() + "/";
+        ShadowToast.reset();
+        ((MoreCommentActivity) all).onRefresh();
+        waitFor("the retries", () -> tries.get() >= 4);
+        final long until = System.currentTimeMillis() + 500;
+        waitFor("the retries to stop", () -> System.currentTimeMillis() > until);
+        broken.close();
+        assertEquals(4, tries.get());
+        waitForToast(all.getString(R.string.net_error));
     }
 
     @Test

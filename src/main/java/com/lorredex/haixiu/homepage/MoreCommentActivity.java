@@ -65,6 +65,7 @@ public class MoreCommentActivity extends BaseActivity implements SwipeRefreshLay
 	private int mPageNum = 1;
 	private int mResId,mAuthorId;
 	private int mLoadState = 0; //0,onCreate,1,Loading,2,success,3,failed,4,noData
+	private int mStatusRetries = 0;
 	/**
 	 * -1 means no reply target, so a send goes to the author.
 	 */
@@ -170,12 +171,13 @@ public class MoreCommentActivity extends BaseActivity implements SwipeRefreshLay
 			public void onError(Call call, Exception e)
 			{
 				// An error whose message contains "status" repeats the same request for the same
-				// page. Any other error shows the network error.
-				if(e.getMessage().toLowerCase().contains("status"))
+				// page, up to three times in a row. Any other error shows the network error.
+				if(e.getMessage() != null && e.getMessage().toLowerCase().contains("status") && mStatusRetries++ < 3)
 				{
 					getData();
 				}else
 				{
+					mStatusRetries = 0;
 					showNetError();
 				}
 			}
@@ -185,6 +187,7 @@ public class MoreCommentActivity extends BaseActivity implements SwipeRefreshLay
 			{
 				try
 				{
+					mStatusRetries = 0;
 					CommentsRepliesListRPB.CommentsRepliesListRPBSub rpb = CommentsRepliesListRPB.CommentsRepliesListRPBSub.parseFrom(bytes);
 					int flag = rpb.getResponse().getOperationResults().getNumber();
 					if (flag == 1)

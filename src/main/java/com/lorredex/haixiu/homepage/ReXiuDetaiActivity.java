@@ -146,6 +146,7 @@ public class ReXiuDetaiActivity extends BaseActivity implements PLMediaPlayer.On
      * more comments exist.
      */
     private int PAGE_SIZE = 10;
+    private int mStatusRetries = 0;
     LoadingView mLoadingView;
     PubLishRescourceDetailPB.PubLishRescourceDetailPBSub mDetailData;
     Button mbtVote;
@@ -461,12 +462,13 @@ public class ReXiuDetaiActivity extends BaseActivity implements PLMediaPlayer.On
 
             @Override
             public void onError(Call call, Exception e) {
-                // Errors whose text contains "status" are retried by requesting again, with no
-                // limit; a null error does nothing.
+                // Errors whose text contains "status" are retried by requesting again, up to three
+                // times in a row; a null error does nothing.
                 if (e != null) {
-                    if (e.toString().toLowerCase().contains("status")) {
+                    if (e.toString().toLowerCase().contains("status") && mStatusRetries++ < 3) {
                         getCommentList();
                     } else {
+                        mStatusRetries = 0;
                         showNetError();
                     }
                 }
@@ -475,6 +477,7 @@ public class ReXiuDetaiActivity extends BaseActivity implements PLMediaPlayer.On
             @Override
             public void onResponse(byte[] responseBytes) {
                 try {
+                    mStatusRetries = 0;
                     CommentsRepliesListRPB.CommentsRepliesListRPBSub detailRPB = CommentsRepliesListRPB.CommentsRepliesListRPBSub.parseFrom(responseBytes);
                     int flag = detailRPB.getResponse().getOperationResults().getNumber();
                     // Code 1 is success; any other code is shown through showErrorCode.
