@@ -61,7 +61,7 @@ public class AttestationSecondActivity extends BaseActivity implements View.OnCl
         /**录制*/
         do_renzhen.setOnClickListener(this);
         // The signature is requested at once so it is ready when a recording returns. Until it
-        // arrives, doUploadVideo only shows a toast.
+        // arrives, doUploadVideo closes the dialog and only shows a toast.
         getVideoSign();
     }
 
@@ -73,7 +73,8 @@ public class AttestationSecondActivity extends BaseActivity implements View.OnCl
         if (requestCode == FLAG_VIDEO && resultCode == RESULT_OK) {
             // 视频文件的绝对路径
             path = data.getBundleExtra("qupai.edit.result").getString("path");
-            // The dialog is closed in upload()'s onFinish, after the verification call completes.
+            // The dialog is closed in upload()'s onFinish, after the verification call completes,
+            // or when there is no signature or the upload fails.
             showProgressDialog();
             doUploadVideo(path);
         }
@@ -81,6 +82,7 @@ public class AttestationSecondActivity extends BaseActivity implements View.OnCl
 
     private void doUploadVideo(String file) {
         if (mVideoCos == null) {
+            dismissProgressDialog();
             showToast("无法获取到签名，无法上传视频");
         } else {
             // Remote name is system time, then trimmed user code, then ".mp4". For time T and code
