@@ -24,8 +24,9 @@ public class DataUtils {
                 // The difference is now minus d, so any d in the past gives a positive value.
                 long timeLong = currentTime.getTime()
                         - endDate.getTime();
-                // The limits are one minute, one hour, one day and seven days in milliseconds. For
-                // example, 90000 ms gives 1 with the minutes suffix.
+                // The limits are one minute, one hour, one day, seven days, four weeks and twelve
+                // 30-day months in milliseconds. For example, 90000 ms gives 1 with the minutes
+                // suffix.
                 if (timeLong < 60000) {
                     timeLong = timeLong / 1000;
                     s = timeLong + "\u79d2\u524d";
@@ -41,7 +42,7 @@ public class DataUtils {
                 } else if (timeLong < 2419200000L) {
                     timeLong = (((((timeLong / 1000) / 60) / 60) / 24) / 7);
                     s = timeLong + "\u5468\u524d";
-                } else if (timeLong < -1875767296L) {
+                } else if (timeLong < 31104000000L) {
                     timeLong = (((((timeLong / 1000) / 60) / 60) / 24) / 30);
                     s = timeLong + "\u6708\u524d";
                 } else {
