@@ -29,6 +29,7 @@ import com.lorredex.haixiu.proto.GetPublishResListQPB;
 import com.lorredex.haixiu.push.CommentListActivity;
 import com.lorredex.haixiu.takephone.PublicPhone;
 import com.lorredex.haixiu.utils.ParamUtil;
+import com.lorredex.haixiu.utils.TimeUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -75,6 +78,9 @@ public class ShowsTest extends AppTest {
         });
         assertEquals("秀主甲的秀图", text(detail.getWindow().getDecorView(), R.id.tv_title));
         assertEquals("1", text(head, R.id.tv_browse_count));
+        // 九十天前发布的秀标成几个月前
+        assertEquals("3月前", TimeUtil.convertTimeToStr(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                .format(new Date(System.currentTimeMillis() - 90L * 24 * 3600 * 1000))));
     }
 
     @Test

@@ -375,14 +375,14 @@ public class TimeUtil {
             } else {
                 dTime = dTime / 24;
                 // In days: 2–3 gives the day label, 4–59 the fixed week label (dTime / 30 <= 1),
-                // and 60 or more the fixed "3" plus day label.
+                // and 60 or more the whole 30-day months plus month label.
                 if (dTime <= 3) {
                     s = dTime + "\u5929\u524d";
                 } else if (dTime / 30 <= 1) {
                     s = "\u4e00\u5468\u524d";
 
                 } else {
-                    s = "3\u5929\u524d";
+                    s = dTime / 30 + "\u6708\u524d";
                 }
             }
         }
@@ -416,7 +416,7 @@ public class TimeUtil {
                     s = "\u4e00\u5468\u524d";
 
                 } else {
-                    s = "3\u5929\u524d";
+                    s = dTime / 30 + "\u6708\u524d";
                 }
             }
         }
